@@ -1,0 +1,11 @@
+package org.pelbedex.pub.bs.reference;
+
+/**
+ * This is a public class that returns the data access delegates for either
+ * the direct database connection or a JNDI-bound connection. It reads the
+ * subsystem name from the "subsystem" property of the resource bundle
+ * org.pelbedex.pub.db.reference.
+ */
+public class ReferenceDelegateFactory extends AbstractReferenceDelegateFactory {
+
+}

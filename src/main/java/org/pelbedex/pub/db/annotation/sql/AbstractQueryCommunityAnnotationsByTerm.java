@@ -1,0 +1,93 @@
+package org.pelbedex.pub.db.annotation.sql;
+
+import com.poesys.db.ConstraintViolationException;
+import com.poesys.db.InvalidParametersException;
+import com.poesys.db.dao.query.IParameterizedQuerySql;
+import com.poesys.db.pk.IPrimaryKey;
+
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+
+import org.pelbedex.pub.db.annotation.AnnotationFactory;
+import org.pelbedex.pub.db.annotation.ICommunityAnnotation;
+import org.pelbedex.pub.db.annotation.ITerm;
+
+/**
+ * <p>
+ * Query for CommunityAnnotation row data using the ITerm parameter object.
+ * This query returns the following columns:
+ * </p>
+ * <ul>
+ * <li><code>id</code> (primary key)</li>
+ * <li><code>evidence_with</code></li>
+ * <li><code>evidence_description</code></li>
+ * <li><code>entered_date</code></li>
+ * <li><code>annotated_date</code></li>
+ * <li><code>is_temporary</code></li>
+ * <li><code>is_obsolete</code></li>
+ * <li><code>pub_termannotation_id</code></li>
+ * <li><code>entered_by</code></li>
+ * <li><code>subject_term_id</code></li>
+ * <li><code>object_term_id</code></li>
+ * <li><code>relationship_type_id</code></li>
+ * <li><code>evidence_type_id</code></li>
+ * <li><code>pub_reference_id</code></li>
+ * <li><code>pub_submission_id</code></li>
+ * </ul>
+ * <p>
+ * This query uses a primary key from the input data as the value of
+ * the parameter.
+ * </p>
+ */
+public abstract class AbstractQueryCommunityAnnotationsByTerm 
+	implements IParameterizedQuerySql<ICommunityAnnotation, ITerm> {
+	/** The SQL for this query without any alias applied. */
+	private static final String SQL =
+		"SELECT pub_communityannotation.id, pub_communityannotation.evidence_with, pub_communityannotation.evidence_description, pub_communityannotation.entered_date, pub_communityannotation.annotated_date, pub_communityannotation.is_temporary, pub_communityannotation.is_obsolete, pub_communityannotation.pub_termannotation_id, pub_communityannotation.entered_by, pub_communityannotation.subject_term_id, pub_communityannotation.object_term_id, pub_communityannotation.relationship_type_id, pub_communityannotation.evidence_type_id, pub_communityannotation.pub_reference_id, pub_communityannotation.pub_submission_id FROM pub_communityannotation WHERE pub_communityannotation.id = ?";
+
+    /* (non-Javadoc)
+     * @see com.poesys.db.dao.query.IParameterizedQuerySql#bindParameters
+     */
+    @Override
+    public void bindParameters(PreparedStatement stmt, ITerm parameters)
+            throws SQLException {
+        // The term's key is bound starting at index 1, and the SQL offers one placeholder. The key
+        // must supply exactly one value. Extra values would target a missing index, and JDBC
+        // throws SQLException.
+        parameters.getPrimaryKey().setParams(stmt, 1);
+    }
+
+    /* (non-Javadoc)
+     * @see com.poesys.db.dao.query.IParameterizedQuerySql#getParameterValues
+     */
+    @Override
+    public String getParameterValues(ITerm parameters) {
+        // This reads the same key as bindParameters, so the reported values match the bound ones.
+        return parameters.getPrimaryKey().getValueList();
+    }
+
+    /* (non-Javadoc)
+     * @see com.poesys.db.dao.query.IParameterizedQuerySql#getData(java.sql.
+     * ResultSet)
+     */
+    @Override
+    public ICommunityAnnotation getData(ResultSet rs) throws SQLException,
+    	ConstraintViolationException {
+        // The row's key is built first, then passed with the row to the factory. The factory reads
+        // the remaining columns, so the SELECT list must keep all of them.
+        return AnnotationFactory.getCommunityAnnotationData(getPrimaryKey(rs), rs);
+    }
+
+    /* Builds the community annotation primary key from the current row. */
+    public IPrimaryKey getPrimaryKey(ResultSet rs) throws SQLException,
+            InvalidParametersException {
+        // The SELECT uses no alias, so the key columns are read with no prefix.
+        return AnnotationFactory.getCommunityAnnotationPrimaryKey(rs, "");
+    }
+
+    /* Returns the SQL for this query. */
+    public String getSql() {
+	    return SQL;
+    }
+}

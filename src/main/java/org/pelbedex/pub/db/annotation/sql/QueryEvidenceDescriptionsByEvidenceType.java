@@ -1,0 +1,10 @@
+package org.pelbedex.pub.db.annotation.sql;
+
+/**
+ * Query an evidence description by evidence type
+ *
+ */
+public class QueryEvidenceDescriptionsByEvidenceType
+        extends AbstractQueryEvidenceDescriptionsByEvidenceType {
+
+}

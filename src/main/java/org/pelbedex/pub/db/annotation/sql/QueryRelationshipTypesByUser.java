@@ -1,0 +1,9 @@
+package org.pelbedex.pub.db.annotation.sql;
+
+/**
+ * Query relationship types by entered by user.
+ *
+ */
+public class QueryRelationshipTypesByUser extends AbstractQueryRelationshipTypesByUser {
+
+}

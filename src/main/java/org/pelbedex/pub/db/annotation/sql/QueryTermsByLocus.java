@@ -1,0 +1,9 @@
+package org.pelbedex.pub.db.annotation.sql;
+
+/**
+ * Query a term by locus.
+ *
+ */
+public class QueryTermsByLocus extends AbstractQueryTermsByLocus {
+    
+}

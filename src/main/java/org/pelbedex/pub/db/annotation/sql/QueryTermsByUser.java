@@ -1,0 +1,9 @@
+package org.pelbedex.pub.db.annotation.sql;
+
+/**
+ * Query terms by entered by user.
+ *
+ */
+public class QueryTermsByUser extends AbstractQueryTermsByUser {
+
+}

@@ -1,0 +1,8 @@
+package org.pelbedex.pub.db.annotation.sql;
+
+/**
+ * Update a evidence description object.
+ * 
+ */
+public class UpdateEvidenceDescription extends AbstractUpdateEvidenceDescription {
+}

@@ -1,0 +1,8 @@
+package org.pelbedex.pub.db.annotation.sql;
+
+/**
+ * Update a evidence type object.
+ * 
+ */
+public class UpdateEvidenceType extends AbstractUpdateEvidenceType {
+}

@@ -1,0 +1,11 @@
+package org.pelbedex.pub.db.annotation.sql;
+
+/**
+ * Update a submission term data object.
+ * 
+ * 
+ */
+public class UpdateSubmissionTerm
+        extends AbstractUpdateSubmissionTerm {
+
+}

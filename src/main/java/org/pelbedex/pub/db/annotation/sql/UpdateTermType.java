@@ -1,0 +1,9 @@
+package org.pelbedex.pub.db.annotation.sql;
+
+/**
+ * Update an object term type data object.
+ *
+ */
+public class UpdateTermType extends AbstractUpdateTermType {
+
+}

@@ -1,0 +1,15 @@
+package org.pelbedex.pub.db.gene.sql;
+
+/**
+ * <p>
+ * The concrete class that wraps an insert statement for inserting data into the
+ * gene table. You cannot insert data into a view, but this class supports the
+ * Poesys/DB data transfer mechanism.
+ * </p>
+ * <p>
+ * This class models the gene table.
+ * </p>
+ */
+public class InsertGene extends AbstractInsertGene {
+
+}

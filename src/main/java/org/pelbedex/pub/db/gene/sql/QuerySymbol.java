@@ -1,0 +1,14 @@
+package org.pelbedex.pub.db.gene.sql;
+
+/**
+ * <p>
+ * The concrete class that wraps a SELECT statement for selecting data from the
+ * Symbol table into an ISymbol object.
+ * </p>
+ * <p>
+ * This class models the Symbol table.
+ * </p>
+ */
+public class QuerySymbol extends AbstractQuerySymbol {
+
+}

@@ -1,0 +1,15 @@
+package org.pelbedex.pub.db.gene.sql;
+
+/**
+ * <p>
+ * The concrete class that wraps an update statement for updating data in the
+ * gene table. You cannot update data in a view, but this class supports the
+ * Poesys/DB data transfer mechanism.
+ * </p>
+ * <p>
+ * This class models the gene table.
+ * </p>
+ */
+public class UpdateGene extends AbstractUpdateGene {
+
+}

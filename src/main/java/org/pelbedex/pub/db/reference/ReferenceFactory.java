@@ -1,0 +1,8 @@
+package org.pelbedex.pub.db.reference;
+
+/**
+ * Factory class for Reference DTOs.
+ *
+ */
+public class ReferenceFactory extends AbstractReferenceFactory {
+}

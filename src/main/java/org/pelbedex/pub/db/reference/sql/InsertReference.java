@@ -1,0 +1,8 @@
+package org.pelbedex.pub.db.reference.sql;
+
+/**
+ * see AbstractInsertReference
+ *
+ */
+public class InsertReference extends AbstractInsertReference {
+}

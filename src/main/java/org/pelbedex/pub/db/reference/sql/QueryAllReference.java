@@ -1,0 +1,8 @@
+package org.pelbedex.pub.db.reference.sql;
+
+/**
+ * see AbstractQueryAllReference
+ *
+ */
+public class QueryAllReference extends AbstractQueryAllReference {
+}

@@ -1,0 +1,8 @@
+package org.pelbedex.pub.db.reference.sql;
+
+/**
+ * see AbstractQueryReference
+ *
+ */
+public class QueryReference extends AbstractQueryReference {
+}
