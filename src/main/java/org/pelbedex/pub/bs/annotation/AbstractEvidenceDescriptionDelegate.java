@@ -5,6 +5,8 @@ import com.poesys.bs.delegate.DelegateException;
 import com.poesys.db.DuplicateKeyNameException;
 import com.poesys.db.InvalidParametersException;
 import com.poesys.db.Message;
+import com.poesys.db.col.AbstractColumnValue;
+import com.poesys.db.col.StringColumnValue;
 import com.poesys.db.connection.IConnectionFactory;
 import com.poesys.db.dao.ddl.ExecuteSql;
 import com.poesys.db.dao.ddl.IExecuteSql;
@@ -80,30 +82,34 @@ public abstract class AbstractEvidenceDescriptionDelegate extends AbstractIdenti
 		// Both truncations run on this one connection, one after the other.
 		Connection c = getConnection();
 
-		// SQL string and executive for the SQL string.
-		ISql sql = null;
-		IExecuteSql executive = null;
-
-		// Delete the description-term rows.
-		sql = new TruncateTableSql("pub_description_termtype");
-		executive = new ExecuteSql(sql);
-		// If this first step fails, the method throws at once and the requested table is left
-		// untouched.
 		try {
-			executive.execute(c);
-		} catch (SQLException e) {
-			throw new DelegateException(e.getMessage() + ": " +
-				"pub_description_termtype", e);
-		}
+			// SQL string and executive for the SQL string.
+			ISql sql = null;
+			IExecuteSql executive = null;
 
-		// Delete the rows of the requested table.
-		sql = new TruncateTableSql(tableName);
-		executive = new ExecuteSql(sql);
-		try {
-			executive.execute(c);
-		} catch (SQLException e) {
-			throw new DelegateException(e.getMessage() + ": " +
-				"pub_evidencedescription", e);
+			// Delete the description-term rows.
+			sql = new TruncateTableSql("pub_description_termtype");
+			executive = new ExecuteSql(sql);
+			// If this first step fails, the method throws at once and the requested table is left
+			// untouched.
+			try {
+				executive.execute(c);
+			} catch (SQLException e) {
+				throw new DelegateException(e.getMessage() + ": " +
+					"pub_description_termtype", e);
+			}
+
+			// Delete the rows of the requested table.
+			sql = new TruncateTableSql(tableName);
+			executive = new ExecuteSql(sql);
+			try {
+				executive.execute(c);
+			} catch (SQLException e) {
+				throw new DelegateException(e.getMessage() + ": " +
+					"pub_evidencedescription", e);
+			}
+		} finally {
+			close(c);
 		}
 	}
 
@@ -218,8 +224,12 @@ public abstract class AbstractEvidenceDescriptionDelegate extends AbstractIdenti
 			// The key parts go in as the evidence description first, then the term type. The order
 			// of parts belongs to the key, so keep it fixed.
 			ArrayList<IPrimaryKey> list = new ArrayList<IPrimaryKey>();
-			list.add(evidenceDescriptionObject.getPrimaryKey());
-			list.add(termTypeObject.getPrimaryKey());
+			list.add(PrimaryKeyFactory.createIdentityKey("pub_evidencedescription_id",
+					evidenceDescriptionId, DescriptionTermType.class.getName()));
+			ArrayList<AbstractColumnValue> termTypeKeys = new ArrayList<AbstractColumnValue>();
+			termTypeKeys.add(new StringColumnValue("pub_termtype_id", id));
+			list.add(PrimaryKeyFactory.createNaturalKey(termTypeKeys,
+					DescriptionTermType.class.getName()));
 			key = PrimaryKeyFactory.createAssociationKey(list,
 					DescriptionTermType.class.getName());
 		} catch (InvalidParametersException e) {

@@ -217,13 +217,17 @@ public abstract class AbstractTermTypeDelegate
         AssociationPrimaryKey key = null;
         // Create the primary key.
         try {
-            // Both business objects must be non-null. getPrimaryKey is called on each directly, so
+            // Both business objects must be non-null. toDto is called on each directly below, so
             // a null argument throws NullPointerException rather than DelegateException.
             ArrayList<IPrimaryKey> list = new ArrayList<IPrimaryKey>();
             // The list order sets the order of the components in the association key: evidence
             // description first, term type second. Keep this order wherever the key is rebuilt.
-            list.add(evidenceDescriptionObject.getPrimaryKey());
-            list.add(termTypeObject.getPrimaryKey());
+            list.add(PrimaryKeyFactory.createIdentityKey("pub_evidencedescription_id",
+                    evidenceDescriptionId, "org.pelbedex.pub.db.annotation.DescriptionTermType"));
+            ArrayList<AbstractColumnValue> termTypeKeys = new ArrayList<AbstractColumnValue>();
+            termTypeKeys.add(new StringColumnValue("pub_termtype_id", id));
+            list.add(PrimaryKeyFactory.createNaturalKey(termTypeKeys,
+                    "org.pelbedex.pub.db.annotation.DescriptionTermType"));
             // This literal must match the DescriptionTermType class name, in the same way
             // createTermType's literal matches TermType.
             key = PrimaryKeyFactory.createAssociationKey(list,

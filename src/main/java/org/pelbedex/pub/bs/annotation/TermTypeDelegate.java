@@ -1,6 +1,5 @@
 package org.pelbedex.pub.bs.annotation;
 
-import com.poesys.bs.delegate.DelegateException;
 import com.poesys.db.connection.IConnectionFactory;
 
 /**
@@ -26,15 +25,6 @@ public class TermTypeDelegate extends AbstractTermTypeDelegate {
 	 */
 	public TermTypeDelegate(final String subsystem) {
 		super(subsystem);
-	}
-
-	/**
-	 * Truncation is a no-op for this delegate, so a call leaves the term type table unchanged and
-	 * throws nothing.
-	 */
-	@Override
-	public void truncateTable(String tableName) throws DelegateException {
-		// Do nothing.
 	}
 
 }

@@ -371,7 +371,7 @@ public abstract class AbstractAnnotationFactory {
 		boolean noNulls = true;
 		java.util.ArrayList<IPrimaryKey> list = new java.util.ArrayList<IPrimaryKey>();
 		if (evidenceDescriptionId != null) {
-			list.add(PrimaryKeyFactory.createIdentityKey("evidenceDescriptionId", 
+			list.add(PrimaryKeyFactory.createIdentityKey("pub_evidencedescription_id", 
 					evidenceDescriptionId, 
 					"org.pelbedex.pub.db.annotation.DescriptionTermType"
 			));
@@ -380,7 +380,7 @@ public abstract class AbstractAnnotationFactory {
 		}
 		java.util.ArrayList<AbstractColumnValue> termTypeKeys = new java.util.ArrayList<AbstractColumnValue>();
 		if (id != null && noNulls) {
-			termTypeKeys.add(new StringColumnValue("id", id));
+			termTypeKeys.add(new StringColumnValue("pub_termtype_id", id));
 		} else {
 			noNulls = false;
 		}

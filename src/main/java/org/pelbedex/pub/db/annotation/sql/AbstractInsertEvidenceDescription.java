@@ -6,6 +6,7 @@ import com.poesys.db.pk.IPrimaryKey;
 import java.math.BigDecimal;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import org.pelbedex.pub.db.annotation.IEvidenceDescription;
 
@@ -41,9 +42,8 @@ public class AbstractInsertEvidenceDescription
         index++;
         stmt.setTimestamp(index, object.getDateUpdated());
         index++;
-        // This value is bound with setInt, which takes a primitive. So it has no null path, unlike
-        // the flag and id columns below.
-        stmt.setInt(index, object.getTairEvidenceDescriptionId());
+        // A null value binds SQL NULL, like the flag and id columns below.
+        stmt.setObject(index, object.getTairEvidenceDescriptionId(), Types.INTEGER);
         index++;
         stmt.setString(index, object.getObsolete() == null ? null :
                                object.getObsolete() ? "y" : "n");

@@ -6,6 +6,7 @@ import com.poesys.db.pk.IPrimaryKey;
 import java.math.BigDecimal;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import org.pelbedex.pub.db.annotation.IRelationshipType;
 
@@ -39,9 +40,8 @@ public class AbstractInsertRelationshipType
         index++;
         stmt.setString(index, object.getCategory());
         index++;
-        // setLong takes a primitive, so this column cannot be given null here, unlike the flag and
-        // user id columns.
-        stmt.setLong(index, object.getTairRelationshipTypeId());
+        // A null id here binds SQL NULL, like the flag and user id columns.
+        stmt.setObject(index, object.getTairRelationshipTypeId(), Types.BIGINT);
         index++;
         stmt.setString(index, object.getObsolete() == null ? null :
                                object.getObsolete() ? "y" : "n");

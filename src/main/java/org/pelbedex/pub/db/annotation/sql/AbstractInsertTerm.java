@@ -6,6 +6,7 @@ import com.poesys.db.pk.IPrimaryKey;
 import java.math.BigDecimal;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import org.pelbedex.pub.db.annotation.ITerm;
 
@@ -44,9 +45,8 @@ public class AbstractInsertTerm
         index++;
         stmt.setString(index, object.getParentage());
         index++;
-        // setLong takes a primitive, so tair_keyword_id has no null path, unlike the flag and id
-        // columns.
-        stmt.setLong(index, object.getTairKeywordId());
+        // A null tair_keyword_id binds SQL NULL, like the flag and id columns.
+        stmt.setObject(index, object.getTairKeywordId(), Types.BIGINT);
         index++;
         // Flags become "y" or "n", and null stays null.
         stmt.setString(index, object.getTemporary() == null ? null :

@@ -5,6 +5,7 @@ import com.poesys.db.pk.IPrimaryKey;
 
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import org.pelbedex.pub.db.annotation.ITermType;
 
@@ -34,8 +35,8 @@ public class AbstractInsertTermType
         index++;
         stmt.setString(index, object.getDescription());
         index++;
-        // setLong takes a primitive, so tair_keyword_id cannot be bound as null here.
-        stmt.setLong(index, object.getTairKeywordId());
+        // A null tair_keyword_id binds SQL NULL.
+        stmt.setObject(index, object.getTairKeywordId(), Types.BIGINT);
         index++;
         // The flag is stored as "y" or "n", and null stays null.
         stmt.setString(index, object.getObsolete() == null ? null :

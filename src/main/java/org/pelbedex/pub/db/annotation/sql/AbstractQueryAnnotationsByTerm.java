@@ -47,7 +47,7 @@ public abstract class AbstractQueryAnnotationsByTerm
 	implements IParameterizedQuerySql<IAnnotation, ITerm> {
 	/** The SQL for this query without any alias applied. */
 	private static final String SQL =
-		"SELECT pub_termannotation.id, pub_termannotation.evidence_with, pub_termannotation.evidence_description, pub_termannotation.entered_date, pub_termannotation.date_updated, pub_termannotation.annotated_date, pub_termannotation.date_last_synchronized, pub_termannotation.is_obsolete, pub_termannotation.is_temporary, pub_termannotation.is_external, pub_termannotation.entered_by, pub_termannotation.updated_by, pub_termannotation.obsoleted_by, pub_termannotation.subject_term_id, pub_termannotation.object_term_id, pub_termannotation.relationship_type_id, pub_termannotation.evidence_type_id, pub_termannotation.pub_reference_id FROM pub_termannotation WHERE pub_termannotation.id = ?";
+		"SELECT pub_termannotation.id, pub_termannotation.evidence_with, pub_termannotation.evidence_description, pub_termannotation.entered_date, pub_termannotation.date_updated, pub_termannotation.annotated_date, pub_termannotation.date_last_synchronized, pub_termannotation.is_obsolete, pub_termannotation.is_temporary, pub_termannotation.is_external, pub_termannotation.entered_by, pub_termannotation.updated_by, pub_termannotation.obsoleted_by, pub_termannotation.subject_term_id, pub_termannotation.object_term_id, pub_termannotation.relationship_type_id, pub_termannotation.evidence_type_id, pub_termannotation.pub_reference_id FROM pub_termannotation WHERE pub_termannotation.subject_term_id = ?";
 
     /* (non-Javadoc)
      * @see com.poesys.db.dao.query.IParameterizedQuerySql#bindParameters

@@ -44,7 +44,7 @@ public abstract class AbstractQueryCommunityAnnotationsByRelationshipType
 	implements IParameterizedQuerySql<ICommunityAnnotation, IRelationshipType> {
 	/** The SQL for this query without any alias applied. */
 	private static final String SQL =
-		"SELECT pub_communityannotation.id, pub_communityannotation.evidence_with, pub_communityannotation.evidence_description, pub_communityannotation.entered_date, pub_communityannotation.annotated_date, pub_communityannotation.is_temporary, pub_communityannotation.is_obsolete, pub_communityannotation.pub_termannotation_id, pub_communityannotation.entered_by, pub_communityannotation.subject_term_id, pub_communityannotation.object_term_id, pub_communityannotation.relationship_type_id, pub_communityannotation.evidence_type_id, pub_communityannotation.pub_reference_id, pub_communityannotation.pub_submission_id FROM pub_communityannotation WHERE pub_communityannotation.id = ?";
+		"SELECT pub_communityannotation.id, pub_communityannotation.evidence_with, pub_communityannotation.evidence_description, pub_communityannotation.entered_date, pub_communityannotation.annotated_date, pub_communityannotation.is_temporary, pub_communityannotation.is_obsolete, pub_communityannotation.pub_termannotation_id, pub_communityannotation.entered_by, pub_communityannotation.subject_term_id, pub_communityannotation.object_term_id, pub_communityannotation.relationship_type_id, pub_communityannotation.evidence_type_id, pub_communityannotation.pub_reference_id, pub_communityannotation.pub_submission_id FROM pub_communityannotation WHERE pub_communityannotation.relationship_type_id = ?";
 
     /* (non-Javadoc)
      * @see com.poesys.db.dao.query.IParameterizedQuerySql#bindParameters

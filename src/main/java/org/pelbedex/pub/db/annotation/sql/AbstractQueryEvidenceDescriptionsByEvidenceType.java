@@ -25,7 +25,7 @@ public abstract class AbstractQueryEvidenceDescriptionsByEvidenceType implements
      * getEvidenceDescriptionData.
      */
     private static final String SQL =
-            "SELECT pub_evidencedescription.id, pub_evidencedescription.description, pub_evidencedescription.date_entered, pub_evidencedescription.date_last_synchronized, pub_evidencedescription.date_updated, pub_evidencedescription.tair_evidence_description_id, pub_evidencedescription.is_obsolete, pub_evidencedescription.evidence_type_id, pub_evidencedescription.entered_by FROM pub_evidencedescription WHERE pub_evidencedescription.id = ?";
+            "SELECT pub_evidencedescription.id, pub_evidencedescription.description, pub_evidencedescription.date_entered, pub_evidencedescription.date_last_synchronized, pub_evidencedescription.date_updated, pub_evidencedescription.tair_evidence_description_id, pub_evidencedescription.is_obsolete, pub_evidencedescription.evidence_type_id, pub_evidencedescription.entered_by FROM pub_evidencedescription WHERE pub_evidencedescription.evidence_type_id = ?";
 
     @Override
     public void bindParameters(PreparedStatement stmt, IEvidenceType parameters)

@@ -25,7 +25,7 @@ public abstract class AbstractQueryRelationshipTypesByUser implements
      * getRelationshipTypeData.
      */
     private static final String SQL =
-            "SELECT pub_relationshiptype.id, pub_relationshiptype.description, pub_relationshiptype.long_description, pub_relationshiptype.category, pub_relationshiptype.tair_relationship_type_id, pub_relationshiptype.is_obsolete, pub_relationshiptype.date_updated, pub_relationshiptype.date_entered, pub_relationshiptype.date_last_synchronized, pub_relationshiptype.entered_by, pub_relationshiptype.updated_by FROM pub_relationshiptype WHERE pub_relationshiptype.id = ?";
+            "SELECT pub_relationshiptype.id, pub_relationshiptype.description, pub_relationshiptype.long_description, pub_relationshiptype.category, pub_relationshiptype.tair_relationship_type_id, pub_relationshiptype.is_obsolete, pub_relationshiptype.date_updated, pub_relationshiptype.date_entered, pub_relationshiptype.date_last_synchronized, pub_relationshiptype.entered_by, pub_relationshiptype.updated_by FROM pub_relationshiptype WHERE pub_relationshiptype.entered_by = ?";
 
     @Override
     public void bindParameters(PreparedStatement stmt, IUser parameters)

@@ -23,7 +23,7 @@ public abstract class AbstractQueryReplacesByTerm implements
      * gets rows of one shape. Change both lists together.
      */
     private static final String SQL =
-            "SELECT pub_term.id, pub_term.go_external_id, pub_term.name, pub_term.definition, pub_term.reference, pub_term.public_comment, pub_term.parentage, pub_term.tair_keyword_id, pub_term.is_temporary, pub_term.is_obsolete, pub_term.date_entered, pub_term.date_updated, pub_term.type, pub_term.pub_gene_id, pub_term.pub_locus_id, pub_term.associated_pub_object_id, pub_term.entered_by, pub_term.updated_by, pub_term.replaced_by, pub_term.pub_object_id FROM pub_term WHERE pub_term.id = ?";
+            "SELECT pub_term.id, pub_term.go_external_id, pub_term.name, pub_term.definition, pub_term.reference, pub_term.public_comment, pub_term.parentage, pub_term.tair_keyword_id, pub_term.is_temporary, pub_term.is_obsolete, pub_term.date_entered, pub_term.date_updated, pub_term.type, pub_term.pub_gene_id, pub_term.pub_locus_id, pub_term.associated_pub_object_id, pub_term.entered_by, pub_term.updated_by, pub_term.replaced_by, pub_term.pub_object_id FROM pub_term WHERE pub_term.replaced_by = ?";
 
     @Override
     public void bindParameters(PreparedStatement stmt, ITerm parameters)

@@ -47,7 +47,7 @@ public abstract class AbstractQueryTermsByLocus implements
         + "pub_term.replaced_by, "
         + "pub_term.pub_object_id "
         + "FROM pub_term "
-        + "WHERE pub_term.id = ?";
+        + "WHERE pub_term.pub_locus_id = ?";
 
 	/**
 	 * The locus's key fills parameters starting at position 1; the statement has one placeholder.

@@ -46,7 +46,7 @@ public abstract class AbstractQueryTermsByPubObject implements
         + "pub_term.replaced_by, "
         + "pub_term.pub_object_id "
         + "FROM pub_term "
-        + "WHERE pub_term.id = ?";
+        + "WHERE pub_term.pub_object_id = ?";
 
 	/**
 	 * The object's key fills parameters starting at position 1; the statement has one placeholder.

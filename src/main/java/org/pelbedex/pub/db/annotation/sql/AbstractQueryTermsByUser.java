@@ -48,7 +48,7 @@ public abstract class AbstractQueryTermsByUser
         + "pub_term.replaced_by, "
         + "pub_term.pub_object_id "
         + "FROM pub_term "
-        + "WHERE pub_term.id = ?";
+        + "WHERE pub_term.entered_by = ?";
 
 	/**
 	 * The user's key fills parameters starting at position 1; the statement has one placeholder.

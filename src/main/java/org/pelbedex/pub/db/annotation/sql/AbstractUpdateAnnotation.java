@@ -30,14 +30,14 @@ public class AbstractUpdateAnnotation
                     + "is_obsolete = ?, "
                     + "is_temporary = ?, "
                     + "is_external = ?, "
-                    + "id = ?, "
-                    + "id = ?, "
-                    + "id = ?, "
-                    + "id = ?, "
-                    + "id = ?, "
-                    + "id = ?, "
-                    + "id = ?, "
-                    + "id = ? "
+                    + "obsoleted_by = ?, "
+                    + "entered_by = ?, "
+                    + "updated_by = ?, "
+                    + "subject_term_id = ?, "
+                    + "object_term_id = ?, "
+                    + "relationship_type_id = ?, "
+                    + "evidence_type_id = ?, "
+                    + "pub_reference_id = ? "
                     + "WHERE ";
 
     /**

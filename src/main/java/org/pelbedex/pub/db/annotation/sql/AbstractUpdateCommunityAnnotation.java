@@ -27,14 +27,14 @@ public class AbstractUpdateCommunityAnnotation
                     + "annotated_date = ?, "
                     + "is_temporary = ?, "
                     + "is_obsolete = ?, "
-                    + "id = ?, "
-                    + "id = ?, "
-                    + "id = ?, "
-                    + "id = ?, "
-                    + "id = ?, "
-                    + "id = ?, "
-                    + "id = ?, "
-                    + "id = ? "
+                    + "pub_termannotation_id = ?, "
+                    + "entered_by = ?, "
+                    + "subject_term_id = ?, "
+                    + "object_term_id = ?, "
+                    + "relationship_type_id = ?, "
+                    + "evidence_type_id = ?, "
+                    + "pub_reference_id = ?, "
+                    + "pub_submission_id = ? "
                     + "WHERE ";
 
     /**

@@ -5,6 +5,7 @@ import com.poesys.db.pk.IPrimaryKey;
 
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import org.pelbedex.pub.db.annotation.IEvidenceDescription;
 
@@ -26,7 +27,7 @@ public class AbstractUpdateEvidenceDescription
     "description = ?, date_entered = ?, " +
     "date_last_synchronized = ?, date_updated = ?, " +
     "tair_evidence_description_id = ?, is_obsolete = ?, " +
-    "id = ?, id = ? WHERE ";
+    "entered_by = ?, evidence_type_id = ? WHERE ";
 
   /**
    * The WHERE clause comes from the key, so this template fits any key shape. The key's
@@ -51,7 +52,7 @@ public class AbstractUpdateEvidenceDescription
     col++;
     stmt.setTimestamp(col, object.getDateUpdated());
     col++;
-    stmt.setInt(col, object.getTairEvidenceDescriptionId());
+    stmt.setObject(col, object.getTairEvidenceDescriptionId(), Types.INTEGER);
     col++;
     // Obsolete is stored as the text 'y' or 'n'. A null Boolean binds SQL NULL rather than either
     // letter.

@@ -5,6 +5,7 @@ import com.poesys.db.pk.IPrimaryKey;
 
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import org.pelbedex.pub.db.annotation.IRelationshipType;
 
@@ -26,8 +27,8 @@ public class AbstractUpdateRelationshipType
     "description = ?, long_description = ?, category = ?, " +
     "tair_relationship_type_id = ?, is_obsolete = ?, " +
     "date_updated = ?, date_entered = ?, " +
-    "date_last_synchronized = ?, id = ?, " +
-    "id = ? WHERE ";
+    "date_last_synchronized = ?, entered_by = ?, " +
+    "updated_by = ? WHERE ";
 
   public String getSql(IPrimaryKey key) {
     StringBuilder sql = new StringBuilder(SQL);
@@ -46,7 +47,7 @@ public class AbstractUpdateRelationshipType
     col++;
     stmt.setString(col, object.getCategory());
     col++;
-    stmt.setLong(col, object.getTairRelationshipTypeId());
+    stmt.setObject(col, object.getTairRelationshipTypeId(), Types.BIGINT);
     col++;
     // The obsolete flag is written as 'y' or 'n'. A null Boolean binds SQL NULL.
     stmt.setString(

@@ -5,6 +5,7 @@ import com.poesys.db.pk.IPrimaryKey;
 
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import org.pelbedex.pub.db.annotation.ITerm;
 
@@ -54,7 +55,7 @@ public class AbstractUpdateTerm
     col++;
     stmt.setString(col, object.getParentage());
     col++;
-    stmt.setLong(col, object.getTairKeywordId());
+    stmt.setObject(col, object.getTairKeywordId(), Types.BIGINT);
     col++;
     // Temporary and obsolete flags are each written as 'y' or 'n'. A null Boolean binds SQL NULL
     // instead.

@@ -5,6 +5,7 @@ import com.poesys.db.pk.IPrimaryKey;
 
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import org.pelbedex.pub.db.annotation.ITermType;
 
@@ -42,7 +43,7 @@ public class AbstractUpdateTermType
     col++;
     stmt.setString(col, object.getDescription());
     col++;
-    stmt.setLong(col, object.getTairKeywordId());
+    stmt.setObject(col, object.getTairKeywordId(), Types.BIGINT);
     col++;
     // The obsolete flag is written as 'y' or 'n', and a null Boolean binds SQL NULL.
     stmt.setString(

@@ -4,6 +4,7 @@ import com.poesys.db.pk.IPrimaryKey;
 
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import org.pelbedex.pub.db.annotation.ITerm;
 
@@ -19,7 +20,7 @@ public class UpdateTerm extends AbstractUpdateTerm {
             + "public_comment = ?, parentage = ?, "
             + "tair_keyword_id = ?, is_temporary = ?, is_obsolete = ?, "
             + "date_entered = ?, date_updated = ?, type = ?, "
-            + "pub_gene_id = ?, pub_locus_id = ?, object_term_id = ?, "
+            + "pub_gene_id = ?, pub_locus_id = ?, associated_pub_object_id = ?, "
             + "entered_by = ?, updated_by = ?, "
             + "replaced_by = ?, pub_object_id = ? WHERE ";
 
@@ -51,7 +52,7 @@ public class UpdateTerm extends AbstractUpdateTerm {
         stmt.setString(paramIdx, object.getParentage());
         paramIdx++;
         
-        stmt.setLong(paramIdx, object.getTairKeywordId());
+        stmt.setObject(paramIdx, object.getTairKeywordId(), Types.BIGINT);
         paramIdx++;
         
         // Convert Java booleans to char(1) y/n flags.
@@ -95,7 +96,7 @@ public class UpdateTerm extends AbstractUpdateTerm {
             stmt.setNull(paramIdx, java.sql.Types.BIGINT);
             paramIdx++;
         }
-        // The object reference fills object_term_id.
+        // The object reference fills associated_pub_object_id.
         if (object.getObject() != null) {
             paramIdx = object.getObject().getPrimaryKey()
                                 .setParams(stmt, paramIdx);

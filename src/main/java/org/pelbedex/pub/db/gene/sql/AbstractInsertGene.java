@@ -6,6 +6,7 @@ import com.poesys.db.pk.IPrimaryKey;
 import java.math.BigDecimal;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import org.pelbedex.pub.db.gene.IGene;
 
@@ -51,15 +52,15 @@ public class AbstractInsertGene implements IInsertSql<IGene> {
 		ps.setString(index, object.getVerificationMethod());
 		++index;
 		// getTairObjectId fills gene_tair_obj_id.
-		ps.setLong(index, object.getTairObjectId());
+		ps.setObject(index, object.getTairObjectId(), Types.BIGINT);
 		++index;
-		ps.setLong(index, object.getTairMapElementId());
+		ps.setObject(index, object.getTairMapElementId(), Types.BIGINT);
 		++index;
-		ps.setLong(index, object.getTairGeneId());
+		ps.setObject(index, object.getTairGeneId(), Types.BIGINT);
 		++index;
 		ps.setString(index, object.getChromosome());
 		++index;
-		ps.setDouble(index, object.getLength());
+		ps.setObject(index, object.getLength(), Types.DOUBLE);
 		++index;
 		ps.setString(index, object.getUnit());
 		++index;

@@ -6,6 +6,7 @@ import com.poesys.db.pk.IPrimaryKey;
 import java.math.BigDecimal;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import org.pelbedex.pub.db.gene.ILocus;
 
@@ -42,17 +43,17 @@ public class AbstractInsertLocus implements IInsertSql<ILocus> {
 		++index;
 		ps.setString(index, object.getSummary());
 		++index;
-		ps.setLong(index, object.getTairTaxonId());
+		ps.setObject(index, object.getTairTaxonId(), Types.BIGINT);
 		++index;
-		ps.setLong(index, object.getTairObjectId());
+		ps.setObject(index, object.getTairObjectId(), Types.BIGINT);
 		++index;
-		ps.setLong(index, object.getTairLocusId());
+		ps.setObject(index, object.getTairLocusId(), Types.BIGINT);
 		++index;
-		ps.setLong(index, object.getTairMapElementId());
+		ps.setObject(index, object.getTairMapElementId(), Types.BIGINT);
 		++index;
-		ps.setLong(index, object.getTairSpeciesVariantId());
+		ps.setObject(index, object.getTairSpeciesVariantId(), Types.BIGINT);
 		++index;
-		ps.setLong(index, object.getTairCommunityId());
+		ps.setObject(index, object.getTairCommunityId(), Types.BIGINT);
 		++index;
 		// Written as "y" or "n", or as SQL NULL when the flag is unset.
 		ps.setString(index, object.getSequenced() == null ? null : 

@@ -6,6 +6,7 @@ import com.poesys.db.pk.IPrimaryKey;
 import java.math.BigDecimal;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import org.pelbedex.pub.db.gene.ISymbol;
 
@@ -31,7 +32,7 @@ public class AbstractInsertSymbol implements IInsertSql<ISymbol> {
 		++index;
 		ps.setString(index, object.getFullName());
 		++index;
-		ps.setLong(index, object.getTairSymbolId());
+		ps.setObject(index, object.getTairSymbolId(), Types.BIGINT);
 		++index;
 		// A null flag goes in as SQL NULL; otherwise it is stored as "y" or "n".
 		ps.setString(index, object.getObsolete() == null ? null : 

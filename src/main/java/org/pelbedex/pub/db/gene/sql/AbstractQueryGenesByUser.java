@@ -28,7 +28,8 @@ public abstract class AbstractQueryGenesByUser implements
 
 	/**
 	 * GeneFactory.getGeneData builds each gene from this column list, so a column added, removed
-	 * or renamed here must be matched there. The one placeholder is compared with pub_gene.id.
+	 * or renamed here must be matched there. The one placeholder is compared with
+	 * pub_gene.entered_by.
 	 */
 	private static final String SQL = "SELECT pub_gene.id, pub_gene.name, "
 			+ "pub_gene.name_type, pub_gene.description, "
@@ -47,7 +48,7 @@ public abstract class AbstractQueryGenesByUser implements
 			+ "pub_gene.submitted_by, pub_gene.validated_by, "
 			+ "pub_gene.updated_by, pub_gene.entered_by, "
 			+ "pub_gene.replaced_by, pub_gene.pub_object_id "
-			+ "FROM pub_gene " + "WHERE pub_gene.id = ?";
+			+ "FROM pub_gene " + "WHERE pub_gene.entered_by = ?";
 
 	@Override
 	public void bindParameters(PreparedStatement stmt, IUser parameters)

@@ -28,7 +28,7 @@ public abstract class AbstractQueryLocusByPubObject implements
 
 	/**
 	 * GeneFactory.getLocusData builds each locus from this column list, so changes here must be
-	 * matched there. The one placeholder is compared with pub_locus.id.
+	 * matched there. The one placeholder is compared with pub_locus.pub_object_id.
 	 */
 	private static final String SQL = "SELECT pub_locus.id, pub_locus.name, "
 			+ "pub_locus.tmp_name, "
@@ -46,7 +46,7 @@ public abstract class AbstractQueryLocusByPubObject implements
 			+ "pub_locus.replaced_by, pub_locus.entered_by, "
 			+ "pub_locus.updated_by, pub_locus.curated_by, "
 			+ "pub_locus.pub_object_id " + "FROM pub_locus "
-			+ "WHERE pub_locus.id = ?";
+			+ "WHERE pub_locus.pub_object_id = ?";
 
 	@Override
 	public void bindParameters(PreparedStatement stmt, IPubObject parameters)

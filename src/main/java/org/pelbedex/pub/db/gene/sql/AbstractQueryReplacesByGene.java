@@ -13,8 +13,8 @@ import org.pelbedex.pub.db.gene.GeneFactory;
 import org.pelbedex.pub.db.gene.IGene;
 
 /**
- * Looks up one pub_gene row by id. The gene passed as the parameter supplies the id, and the row
- * comes back as a gene.
+ * Looks up the pub_gene rows replaced by a gene. The gene passed as the parameter supplies the id
+ * compared with pub_gene.replaced_by, and the rows come back as genes.
  */
 public abstract class AbstractQueryReplacesByGene implements IParameterizedQuerySql<IGene, IGene> {
 
@@ -30,11 +30,11 @@ public abstract class AbstractQueryReplacesByGene implements IParameterizedQuery
 			"pub_gene.is_predicted, pub_gene.cached_locus_has_annotations, " + 
 			"pub_gene.primary_symbol_id, pub_gene.gene_model_type_id, pub_gene.submitted_by, " + 
 			"pub_gene.validated_by, pub_gene.updated_by, pub_gene.entered_by, " + 
-			"pub_gene.replaced_by, pub_gene.pub_object_id FROM pub_gene WHERE pub_gene.id = ?";
+			"pub_gene.replaced_by, pub_gene.pub_object_id FROM pub_gene WHERE pub_gene.replaced_by = ?";
 
 	/**
-	 * The key binds from JDBC index 1 into the only placeholder, pub_gene.id, so it must bind
-	 * exactly one value.
+	 * The key binds from JDBC index 1 into the only placeholder, pub_gene.replaced_by, so it must
+	 * bind exactly one value.
 	 */
 	@Override
 	public void bindParameters(PreparedStatement stmt, IGene parameters) 

@@ -13,8 +13,8 @@ import org.pelbedex.pub.db.gene.GeneFactory;
 import org.pelbedex.pub.db.gene.ILocus;
 
 /**
- * Looks up one pub_locus row by id. The locus passed as the parameter supplies the id, and the row
- * comes back as a locus.
+ * Looks up the pub_locus rows replaced by a locus. The locus passed as the parameter supplies the
+ * id compared with pub_locus.replaced_by, and the rows come back as loci.
  */
 public abstract class AbstractQueryReplacesByLocus implements IParameterizedQuerySql<ILocus, ILocus> {
 
@@ -28,11 +28,11 @@ public abstract class AbstractQueryReplacesByLocus implements IParameterizedQuer
 			"pub_locus.date_updated, pub_locus.date_last_synchronized, pub_locus.date_curated, " + 
 			"pub_locus.rep_gene_model_id, pub_locus.replaced_by, pub_locus.entered_by, " + 
 			"pub_locus.updated_by, pub_locus.curated_by, pub_locus.pub_object_id " + 
-			"FROM pub_locus WHERE pub_locus.id = ?";
+			"FROM pub_locus WHERE pub_locus.replaced_by = ?";
 
 	/**
-	 * The key binds from index 1 into the single pub_locus.id placeholder, so it must bind exactly
-	 * one value.
+	 * The key binds from index 1 into the single pub_locus.replaced_by placeholder, so it must bind
+	 * exactly one value.
 	 */
 	@Override
 	public void bindParameters(PreparedStatement stmt, ILocus parameters) 

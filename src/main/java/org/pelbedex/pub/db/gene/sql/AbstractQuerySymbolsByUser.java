@@ -15,7 +15,7 @@ import org.pelbedex.pub.db.user.IUser;
 
 /**
  * Typed on a user parameter and returns symbols. The user's key is bound into the single
- * pub_symbol.id placeholder.
+ * pub_symbol.entered_by placeholder.
  */
 public abstract class AbstractQuerySymbolsByUser implements IParameterizedQuerySql<ISymbol, IUser> {
 
@@ -24,7 +24,7 @@ public abstract class AbstractQuerySymbolsByUser implements IParameterizedQueryS
 			"pub_symbol.full_name, pub_symbol.tair_symbol_id, pub_symbol.is_obsolete, " + 
 			"pub_symbol.is_temporary, pub_symbol.dateEntered, pub_symbol.date_updated, " + 
 			"pub_symbol.date_last_synchronized, pub_symbol.entered_by, pub_symbol.updated_by " + 
-			"FROM pub_symbol WHERE pub_symbol.id = ?";
+			"FROM pub_symbol WHERE pub_symbol.entered_by = ?";
 
 	/**
 	 * Binding starts at index 1, and the user key must bind exactly one value to fill the one

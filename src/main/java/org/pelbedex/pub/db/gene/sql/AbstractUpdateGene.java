@@ -5,6 +5,7 @@ import com.poesys.db.pk.IPrimaryKey;
 
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import org.pelbedex.pub.db.gene.IGene;
 
@@ -66,15 +67,15 @@ public class AbstractUpdateGene implements IUpdateSql<IGene> {
 		index++;
 		stmt.setString(index, object.getVerificationMethod());
 		index++;
-		stmt.setLong(index, object.getTairObjectId());
+		stmt.setObject(index, object.getTairObjectId(), Types.BIGINT);
 		index++;
-		stmt.setLong(index, object.getTairMapElementId());
+		stmt.setObject(index, object.getTairMapElementId(), Types.BIGINT);
 		index++;
-		stmt.setLong(index, object.getTairGeneId());
+		stmt.setObject(index, object.getTairGeneId(), Types.BIGINT);
 		index++;
 		stmt.setString(index, object.getChromosome());
 		index++;
-		stmt.setDouble(index, object.getLength());
+		stmt.setObject(index, object.getLength(), Types.DOUBLE);
 		index++;
 		stmt.setString(index, object.getUnit());
 		index++;

@@ -5,6 +5,7 @@ import com.poesys.db.pk.IPrimaryKey;
 
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import org.pelbedex.pub.db.gene.ILocus;
 
@@ -53,17 +54,17 @@ public class AbstractUpdateLocus implements IUpdateSql<ILocus> {
 		index++;
 		stmt.setString(index, object.getSummary());
 		index++;
-		stmt.setLong(index, object.getTairTaxonId());
+		stmt.setObject(index, object.getTairTaxonId(), Types.BIGINT);
 		index++;
-		stmt.setLong(index, object.getTairObjectId());
+		stmt.setObject(index, object.getTairObjectId(), Types.BIGINT);
 		index++;
-		stmt.setLong(index, object.getTairLocusId());
+		stmt.setObject(index, object.getTairLocusId(), Types.BIGINT);
 		index++;
-		stmt.setLong(index, object.getTairMapElementId());
+		stmt.setObject(index, object.getTairMapElementId(), Types.BIGINT);
 		index++;
-		stmt.setLong(index, object.getTairSpeciesVariantId());
+		stmt.setObject(index, object.getTairSpeciesVariantId(), Types.BIGINT);
 		index++;
-		stmt.setLong(index, object.getTairCommunityId());
+		stmt.setObject(index, object.getTairCommunityId(), Types.BIGINT);
 		index++;
 		// Stored as "y" or "n". A null flag binds SQL NULL.
 		stmt.setString(index, object.getSequenced() == null ? 

@@ -5,6 +5,7 @@ import com.poesys.db.pk.IPrimaryKey;
 
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import org.pelbedex.pub.db.gene.ISymbol;
 
@@ -42,7 +43,7 @@ public class AbstractUpdateSymbol implements IUpdateSql<ISymbol> {
 		index++;
 		stmt.setString(index, object.getFullName());
 		index++;
-		stmt.setLong(index, object.getTairSymbolId());
+		stmt.setObject(index, object.getTairSymbolId(), Types.BIGINT);
 		index++;
 		// Flags are written as "y" or "n". Null binds SQL NULL.
 		stmt.setString(index, object.getObsolete() == null ? 

@@ -5,6 +5,7 @@ import com.poesys.db.pk.IPrimaryKey;
 
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import org.pelbedex.pub.db.object.IPubObject;
 
@@ -33,13 +34,13 @@ public class AbstractInsertPubObject implements IInsertSql<IPubObject> {
      * misaligns the columns. With i = 1 the last timestamp lands at index 7.
      */
     public void setParams(PreparedStatement stmt, int i, IPubObject dto) throws SQLException {
-        stmt.setLong(i, dto.getObjectTairObjectId());
+        stmt.setObject(i, dto.getObjectTairObjectId(), Types.BIGINT);
         i++;
         stmt.setString(i, dto.getObjectName());
         i++;
         stmt.setString(i, dto.getTableName());
         i++;
-        stmt.setLong(i, dto.getTableId());
+        stmt.setObject(i, dto.getTableId(), Types.BIGINT);
         i++;
         stmt.setTimestamp(i, dto.getObjectDateEntered());
         i++;

@@ -5,6 +5,7 @@ import com.poesys.db.pk.IPrimaryKey;
 
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import org.pelbedex.pub.db.object.IPubObject;
 
@@ -31,13 +32,13 @@ public class AbstractUpdatePubObject implements IUpdateSql<IPubObject> {
      */
     public int setParams(PreparedStatement stmt, int i, IPubObject dto) throws SQLException {
         int n = i;
-        stmt.setLong(n, dto.getObjectTairObjectId());
+        stmt.setObject(n, dto.getObjectTairObjectId(), Types.BIGINT);
         n++;
         stmt.setString(n, dto.getObjectName());
         n++;
         stmt.setString(n, dto.getTableName());
         n++;
-        stmt.setLong(n, dto.getTableId());
+        stmt.setObject(n, dto.getTableId(), Types.BIGINT);
         n++;
         stmt.setTimestamp(n, dto.getObjectDateEntered());
         n++;

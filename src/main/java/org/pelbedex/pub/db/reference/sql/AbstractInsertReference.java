@@ -6,6 +6,7 @@ import com.poesys.db.pk.IPrimaryKey;
 import java.math.BigDecimal;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import org.pelbedex.pub.db.reference.IReference;
 
@@ -40,7 +41,7 @@ public class AbstractInsertReference
                           throws SQLException {
         // Binding order must match the column list: reference id, three timestamps, then
         // entered_by and updated_by.
-        stmt.setLong(index++, reference.getTairReferenceId());
+        stmt.setObject(index++, reference.getTairReferenceId(), Types.BIGINT);
         stmt.setTimestamp(index++, reference.getDateEntered());
         stmt.setTimestamp(index++, reference.getDateUpdated());
         stmt.setTimestamp(index++, reference.getDateLastSynchronized());

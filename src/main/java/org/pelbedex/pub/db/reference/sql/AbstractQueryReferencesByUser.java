@@ -64,7 +64,7 @@ public abstract class AbstractQueryReferencesByUser
     	 "SELECT pub_reference.id, pub_reference.tair_reference_id, " +
     	 "pub_reference.date_entered, pub_reference.date_updated, " +
     	 "pub_reference.date_last_synchronized, pub_reference.entered_by, pub_reference.updated_by " +
-    	 "FROM pub_reference WHERE pub_reference.id = ?";
+    	 "FROM pub_reference WHERE pub_reference.entered_by = ?";
     
     
     public String getSql() {

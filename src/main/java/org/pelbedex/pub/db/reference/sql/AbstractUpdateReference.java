@@ -38,7 +38,7 @@ public class AbstractUpdateReference implements IUpdateSql<IReference> {
 	 * returns the next free index.
 	 */
 	public int setParams(PreparedStatement stmt, int index, IReference reference) throws SQLException {
-        stmt.setLong(index++, reference.getTairReferenceId());
+        stmt.setObject(index++, reference.getTairReferenceId(), Types.BIGINT);
         stmt.setTimestamp(index++, reference.getDateEntered());
         stmt.setTimestamp(index++, reference.getDateUpdated());
         stmt.setTimestamp(index++, reference.getDateLastSynchronized());

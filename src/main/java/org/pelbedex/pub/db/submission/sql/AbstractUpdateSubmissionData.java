@@ -23,13 +23,13 @@ public class AbstractUpdateSubmissionData
 	 * single line, but its structure is:
      * <pre>
 	 *   UPDATE pub_submissiondata
-     *     SET name = ?, value = ?, id = ?
+     *     SET name = ?, value = ?, pub_submission_id = ?
 	 *       WHERE (primary key expression)
      * </pre>
 	 * 
 	 */
 	private static final String SQL =
-            "UPDATE pub_submissiondata SET name = ?, value = ?, id = ? WHERE ";
+            "UPDATE pub_submissiondata SET name = ?, value = ?, pub_submission_id = ? WHERE ";
 
 	/**
 	 * Constructor.
@@ -52,8 +52,8 @@ public class AbstractUpdateSubmissionData
 	}
 	
    	/**
-   	 * Binding order follows SET then WHERE: name, value, the owning Submission's key for id, then
-   	 * this object's own key.
+   	 * Binding order follows SET then WHERE: name, value, the owning Submission's key for
+   	 * pub_submission_id, then this object's own key.
    	 */
    	@Override
 	public int setParams(PreparedStatement stmt,
@@ -70,8 +70,8 @@ public class AbstractUpdateSubmissionData
 		stmt.setString(index++, object.getValue());
 
 
-		// The id column takes the parent Submission's key values; the returned index covers
-		// however many columns that key binds.
+		// The pub_submission_id column takes the parent Submission's key values; the returned index
+		// covers however many columns that key binds.
 		index = object.getSubmission().getPrimaryKey().setParams(stmt, index);
 
 						

@@ -5,6 +5,7 @@ import com.poesys.db.pk.IPrimaryKey;
 
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import org.pelbedex.pub.db.user.IUser;
 
@@ -31,7 +32,7 @@ public class AbstractInsertUser implements IInsertSql<IUser> {
 	@Override
 	public void setParams(PreparedStatement stmt, int col, IUser object) throws SQLException {
 		// Boolean flags are stored as "y"/"n"
-		stmt.setLong(col, object.getTairCommunityId());
+		stmt.setObject(col, object.getTairCommunityId(), Types.BIGINT);
 		col++;
 		stmt.setString(col,
 				object.getCanLogin() == null ? null : object.getCanLogin() ? "y"

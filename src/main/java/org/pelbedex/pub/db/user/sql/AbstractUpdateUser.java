@@ -5,6 +5,7 @@ import com.poesys.db.pk.IPrimaryKey;
 
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
+import java.sql.Types;
 
 import org.pelbedex.pub.db.user.IUser;
 
@@ -36,7 +37,7 @@ public class AbstractUpdateUser implements IUpdateSql<IUser> {
 	@Override
 	public int setParams(PreparedStatement stmt, int col, IUser object) throws SQLException {
 		// Set the update parameters; boolean flags are stored as "y"/"n"
-		stmt.setLong(col, object.getTairCommunityId());
+		stmt.setObject(col, object.getTairCommunityId(), Types.BIGINT);
 		col++;
 		stmt.setString(col, object.getCanLogin() == null ? null
 				: object.getCanLogin() ? "y" : "n");

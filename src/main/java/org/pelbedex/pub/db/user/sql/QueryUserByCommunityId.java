@@ -9,7 +9,6 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 
-import org.pelbedex.pub.db.annotation.AnnotationFactory;
 import org.pelbedex.pub.db.user.IUser;
 import org.pelbedex.pub.db.user.UserFactory;
 
@@ -48,7 +47,7 @@ public class QueryUserByCommunityId implements IParameterizedQuerySql<IUser, IUs
 	}
 
 	public IPrimaryKey getPrimaryKey(ResultSet rs) throws SQLException, InvalidParametersException {
-		return AnnotationFactory.getTermPrimaryKey(rs, "");
+		return UserFactory.getUserPrimaryKey(rs, "");
 	}
 
 	/**

@@ -1,0 +1,17 @@
+/* Stand-in for Poesys DB: a small working replacement written from this project's callers. */
+package com.poesys.db.dao.delete;
+
+import java.sql.Connection;
+import java.sql.SQLException;
+
+import com.poesys.db.BatchException;
+import com.poesys.db.ConstraintViolationException;
+import com.poesys.db.dto.DtoStatusException;
+import com.poesys.db.dto.IDbDto;
+
+/**
+ * The delete DAO of one DTO, on the caller's connection and transaction.
+ */
+public interface IDelete<T extends IDbDto> {
+    void delete(Connection connection, T dto) throws SQLException, BatchException, ConstraintViolationException, DtoStatusException;
+}

@@ -1,0 +1,17 @@
+/* Stand-in for Poesys DB: a small working replacement written from this project's callers. */
+package com.poesys.db.dao.insert;
+
+import java.sql.Connection;
+import java.sql.SQLException;
+
+import com.poesys.db.BatchException;
+import com.poesys.db.ConstraintViolationException;
+import com.poesys.db.dto.DtoStatusException;
+import com.poesys.db.dto.IDbDto;
+
+/**
+ * The insert DAO of one DTO, on the caller's connection and transaction.
+ */
+public interface IInsert<T extends IDbDto> {
+    void insert(Connection connection, T dto) throws SQLException, BatchException, ConstraintViolationException, DtoStatusException;
+}

@@ -1,0 +1,17 @@
+/* Stand-in for Poesys DB: a small working replacement written from this project's callers. */
+package com.poesys.db.dao.update;
+
+import java.sql.Connection;
+import java.sql.SQLException;
+
+import com.poesys.db.BatchException;
+import com.poesys.db.ConstraintViolationException;
+import com.poesys.db.dto.DtoStatusException;
+import com.poesys.db.dto.IDbDto;
+
+/**
+ * The update DAO of one DTO, on the caller's connection and transaction.
+ */
+public interface IUpdate<T extends IDbDto> {
+    void update(Connection connection, T dto) throws SQLException, BatchException, ConstraintViolationException, DtoStatusException;
+}
