@@ -90,8 +90,8 @@ public class DaoFactory<T extends IDbDto> implements IDaoFactory<T> {
     }
 
     /**
-     * Insert a DTO; an identity DTO reads its generated key in finalizeInsert, other keys bind
-     * their columns first.
+     * Insert a DTO; an identity DTO and its key read the generated key, other keys bind their
+     * columns first.
      */
     private void insert(Connection connection, IInsertSql<T> sql, T dto) throws SQLException {
         dto.preprocessNestedObjects(connection);
@@ -102,6 +102,9 @@ public class DaoFactory<T extends IDbDto> implements IDaoFactory<T> {
             sql.setParams(stmt, index, dto);
             stmt.executeUpdate();
             dto.finalizeInsert(stmt);
+            if (key instanceof IdentityPrimaryKey) {
+                ((IdentityPrimaryKey)key).finalizeInsert(stmt);
+            }
         }
         dto.setExisting();
         dto.insertNestedObjects(connection);

@@ -35,6 +35,7 @@ public class UserDelegateTest {
 		BsUser user = insertUser(null);
 		assertNotNull(user.getUserId(), "finalizeInsert reads the generated id");
 		IdentityPrimaryKey key = (IdentityPrimaryKey)UserFactory.getUserPrimaryKey(user.getUserId());
+		assertEquals(key, user.getPrimaryKey(), "the inserted user's key takes the generated id");
 
 		BsUser read = delegate.queryByKey(key);
 		assertEquals("Ann Brown", read.getFullname());
