@@ -11,10 +11,13 @@ public abstract class CollectionBuilder<S, T> {
     public abstract T get(S object);
 
     /**
-     * @param collection the elements to map
-     * @return a new collection of the mapped elements
+     * @param collection the elements to map, or null
+     * @return a new collection of the mapped elements, or null for a null collection
      */
     public Collection<T> getCollection(Collection<S> collection) {
+        if (collection == null) {
+            return null;
+        }
         Collection<T> result = new ArrayList<T>();
         for (S object : collection) {
             result.add(get(object));

@@ -48,7 +48,10 @@ public class NaturalPrimaryKey implements IPrimaryKey {
         return nextIndex;
     }
 
-    /** Keys compare value by value; a null value sorts first. */
+    /**
+     * Keys compare value by value; a null value sorts first, and values of different types
+     * compare by their type names.
+     */
     @Override
     @SuppressWarnings({ "unchecked", "rawtypes" })
     public int compareTo(IPrimaryKey o) {
@@ -56,7 +59,9 @@ public class NaturalPrimaryKey implements IPrimaryKey {
         for (int i = 0; i < Math.min(columns.size(), other.size()); i++) {
             Comparable a = columns.get(i).getValue();
             Comparable b = other.get(i).getValue();
-            int c = a == null ? (b == null ? 0 : -1) : b == null ? 1 : a.compareTo(b);
+            int c = a == null ? (b == null ? 0 : -1) : b == null ? 1
+                : a.getClass() == b.getClass() ? a.compareTo(b)
+                : a.getClass().getName().compareTo(b.getClass().getName());
             if (c != 0) {
                 return c;
             }
