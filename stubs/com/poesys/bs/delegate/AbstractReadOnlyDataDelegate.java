@@ -96,16 +96,7 @@ public abstract class AbstractReadOnlyDataDelegate<S extends IDto<T>, T extends 
      * @return the objects found, in key order
      */
     public List<S> queryByKeys(List<K> keys) {
-        return run(c -> {
-            List<T> dtos = new ArrayList<T>();
-            for (K key : keys) {
-                T dto = DaoFactory.queryByKey(c, getQueryByKeySql(), key);
-                if (dto != null) {
-                    dtos.add(dto);
-                }
-            }
-            return wrap(dtos);
-        });
+        return run(c -> wrap(DaoFactory.queryByKeys(c, getQueryByKeySql(), keys)));
     }
 
     /** Wraps the DTOs. */

@@ -8,6 +8,7 @@ import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
 
 import com.poesys.db.dao.delete.IDelete;
@@ -51,11 +52,7 @@ public class DaoFactory<T extends IDbDto> implements IDaoFactory<T> {
 
     @Override
     public IUpdate<T> getUpdate(IUpdateSql<T> sql) {
-        return (connection, dto) -> {
-            List<T> list = new ArrayList<T>();
-            list.add(dto);
-            updateAll(connection, sql, list, 1);
-        };
+        return (connection, dto) -> updateAll(connection, sql, Collections.singletonList(dto), 1);
     }
 
     @Override
@@ -65,11 +62,7 @@ public class DaoFactory<T extends IDbDto> implements IDaoFactory<T> {
 
     @Override
     public IDelete<T> getDelete(IDeleteSql<T> sql) {
-        return (connection, dto) -> {
-            List<T> list = new ArrayList<T>();
-            list.add(dto);
-            deleteAll(connection, sql, list, 1);
-        };
+        return (connection, dto) -> deleteAll(connection, sql, Collections.singletonList(dto), 1);
     }
 
     @Override
@@ -169,6 +162,23 @@ public class DaoFactory<T extends IDbDto> implements IDaoFactory<T> {
             List<T> list = read(connection, stmt, rs -> sql.getData(key, rs));
             return list.isEmpty() ? null : list.get(0);
         }
+    }
+
+    /**
+     * Query the DTOs of some keys.
+     *
+     * @return the DTOs found, in key order
+     */
+    public static <T extends IDbDto> List<T> queryByKeys(Connection connection, IKeyQuerySql<T> sql,
+            Collection<? extends IPrimaryKey> keys) throws SQLException {
+        List<T> list = new ArrayList<T>();
+        for (IPrimaryKey key : keys) {
+            T dto = queryByKey(connection, sql, key);
+            if (dto != null) {
+                list.add(dto);
+            }
+        }
+        return list;
     }
 
     /**

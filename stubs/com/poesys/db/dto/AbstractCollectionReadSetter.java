@@ -31,14 +31,7 @@ public abstract class AbstractCollectionReadSetter<T extends IDbDto> extends Abs
 
     @Override
     public void set(Connection connection) throws SQLException {
-        Collection<T> collection = new CopyOnWriteArrayList<T>();
-        for (IPrimaryKey key : getPrimaryKeys()) {
-            T dto = DaoFactory.queryByKey(connection, getSql(), key);
-            if (dto != null) {
-                collection.add(dto);
-            }
-        }
-        set(collection);
+        set(new CopyOnWriteArrayList<T>(DaoFactory.queryByKeys(connection, getSql(), getPrimaryKeys())));
     }
 
     @Override
