@@ -784,8 +784,13 @@ public abstract class AbstractBsAnnotation extends AbstractDto<IAnnotation> {
      */
 
     public BsReference getReference(){
-            // Each call returns a new BsReference around whatever the DTO holds.
-            return new BsReference(dto.getReference());
+            // Each call returns a new BsReference around the DTO's reference, or null if none.
+            BsReference bsObject = null;
+            IReference obj = dto.getReference();
+            if (obj != null) {
+                bsObject = new BsReference(obj);
+            }
+            return bsObject;
     }
 
 
