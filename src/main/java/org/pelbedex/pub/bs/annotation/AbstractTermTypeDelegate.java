@@ -291,7 +291,7 @@ public abstract class AbstractTermTypeDelegate
             try {
                 executive.execute(c);
             } catch (SQLException e) {
-                throw new DelegateException(e.getMessage() + ": " + "pub_termtype",
+                throw new DelegateException(e.getMessage() + ": " + tableName,
                                             e);
             }
         } finally {
