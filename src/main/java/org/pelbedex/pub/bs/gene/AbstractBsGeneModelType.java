@@ -41,8 +41,10 @@ abstract public class AbstractBsGeneModelType extends AbstractDto<IGeneModelType
 
 	@Override
 	public boolean equals(Object arg0) {
-		// The cast is unchecked. A null argument, or one that is not an IDto, throws instead of
-		// returning false.
+		// A null argument, or one that is not an IDto, is not equal to this delegate.
+		if (!(arg0 instanceof IDto)) {
+			return false;
+		}
 		IDto<IGeneModelType> other = (IDto<IGeneModelType>) arg0;
 		return dto.equals(other.toDto());
 	}
