@@ -68,6 +68,9 @@ public abstract class AbstractBsSymbol extends AbstractDto<ISymbol> {
      */
     @Override
     public boolean equals(Object obj) {
+        if (!(obj instanceof IDto)) {
+            return false;
+        }
         // The unchecked cast is needed because equals takes Object, while the comparison needs
         // toDto() typed as ISymbol.
         @SuppressWarnings("unchecked")
