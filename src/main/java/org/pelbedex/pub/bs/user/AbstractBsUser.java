@@ -71,6 +71,10 @@ public abstract class AbstractBsUser extends AbstractDto<IUser>
      */
     public boolean equals(Object obj)
     {
+        if (!(obj instanceof IDto))
+        {
+            return false;
+        }
         @SuppressWarnings("unchecked")
         IDto<IUser> other = (IDto<IUser>) obj;
         return dto.equals(other.toDto());
