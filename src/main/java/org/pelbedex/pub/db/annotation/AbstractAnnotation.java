@@ -1970,9 +1970,9 @@ public abstract class AbstractAnnotation extends AbstractDto implements IAnnotat
     public void setObsoletedBy(IUser obsoletedBy) {
         this.obsoletedBy = obsoletedBy;
         // The key is taken from the new user, so the query setter and post-processing setter
-        // follow the same user. obsoletedByUserId is not changed here. Unlike the required
-        // relationships, there is no null branch.
-        this.obsoletedByKey = obsoletedBy.getPrimaryKey();
+        // follow the same user. obsoletedByUserId is not changed here. A null user clears the
+        // key as well.
+        this.obsoletedByKey = obsoletedBy != null ? obsoletedBy.getPrimaryKey() : null;
         setChanged();
     }
 
@@ -2380,12 +2380,13 @@ public abstract class AbstractAnnotation extends AbstractDto implements IAnnotat
      * value.
      */
     public void finalizeInsert(PreparedStatement stmt) throws SQLException {
-        ResultSet rs = stmt.getGeneratedKeys();
-        if (rs.next()) {
-            // The key is read as BigDecimal and converted with toBigInteger, so any fractional
-            // part is dropped. For example, a generated 42 or 42.0 becomes 42.
-            BigDecimal key = rs.getBigDecimal(1);
-            this.annotationId = key.toBigInteger();
+        try (ResultSet rs = stmt.getGeneratedKeys()) {
+            if (rs.next()) {
+                // The key is read as BigDecimal and converted with toBigInteger, so any fractional
+                // part is dropped. For example, a generated 42 or 42.0 becomes 42.
+                BigDecimal key = rs.getBigDecimal(1);
+                this.annotationId = key.toBigInteger();
+            }
         }
     }
 
