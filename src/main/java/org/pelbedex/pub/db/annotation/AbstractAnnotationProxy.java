@@ -65,6 +65,10 @@ implements IAnnotation
 	{
 		// Compares the wrapped DTOs, not the proxies, so the proxy instances themselves play no
 		// part.
+		if (!(obj instanceof AbstractAnnotationProxy))
+		{
+			return false;
+		}
 		AbstractAnnotationProxy otherProxy = (AbstractAnnotationProxy) obj;
 		return ((Annotation) dto).equals(otherProxy.dto);
 	}
