@@ -63,6 +63,9 @@ implements ICommunityAnnotation
      */
 	public boolean equals(Object obj)
 	{
+		if (!(obj instanceof AbstractCommunityAnnotationProxy)) {
+			return false;
+		}
 		AbstractCommunityAnnotationProxy otherProxy = (AbstractCommunityAnnotationProxy) obj;
 		// Compares the wrapped DTOs, not the proxy instances.
 		return ((CommunityAnnotation) dto).equals(otherProxy.dto);
