@@ -29,6 +29,7 @@ public abstract class AbstractDescriptionTermTypeProxy
 	@Override
 	public boolean equals(Object obj) 
 	{
+		if (!(obj instanceof AbstractDescriptionTermTypeProxy)) return false;
 		AbstractDescriptionTermTypeProxy otherProxy = (AbstractDescriptionTermTypeProxy) obj;
 		// Equality delegates to the wrapped DTO, so two proxies are equal exactly when their DTOs'
 		// primary keys are equal. hashCode delegates the same way to keep the two consistent.
