@@ -817,6 +817,9 @@ public abstract class AbstractEvidenceDescription extends AbstractDto implements
      */
     @Override
     public boolean equals(Object obj) {
+        if (!(obj instanceof AbstractEvidenceDescription)) {
+            return false;
+        }
         AbstractEvidenceDescription other = (AbstractEvidenceDescription) obj;
         return other.key.equals(this.key);
     }
