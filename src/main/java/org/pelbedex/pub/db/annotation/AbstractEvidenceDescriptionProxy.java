@@ -331,8 +331,11 @@ public abstract class AbstractEvidenceDescriptionProxy
             public boolean equals(Object obj) {
                 // Equality is delegated to the wrapped DTO, and hashCode below does the same, so
                 // the two stay consistent.
-                AbstractEvidenceDescriptionProxy otherProxy = (AbstractEvidenceDescriptionProxy) obj;
-                return ((EvidenceDescription) dto).equals(otherProxy.dto);
+                if (obj instanceof AbstractEvidenceDescriptionProxy) {
+                    AbstractEvidenceDescriptionProxy otherProxy = (AbstractEvidenceDescriptionProxy) obj;
+                    return ((EvidenceDescription) dto).equals(otherProxy.dto);
+                }
+                return false;
             }
             
             /** Return the hash value of the key */
