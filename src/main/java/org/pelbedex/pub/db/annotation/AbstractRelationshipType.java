@@ -190,6 +190,9 @@ public abstract class AbstractRelationshipType extends AbstractDto implements IR
 	 */
 	@Override
 	public boolean equals(Object obj) {
+		if (!(obj instanceof AbstractRelationshipType)) {
+			return false;
+		}
 		AbstractRelationshipType other = (AbstractRelationshipType) obj;
 		return other.key.equals(key);
 	}
@@ -540,7 +543,7 @@ public abstract class AbstractRelationshipType extends AbstractDto implements IR
 		this.enteredBy = enteredBy;
 		// The user's key is taken along with the user. Later queries and inserts keyed on
 		// enteredByKey then follow this user rather than the one derived in the constructor.
-		this.enteredByKey = enteredBy.getPrimaryKey();
+		this.enteredByKey = enteredBy == null ? null : enteredBy.getPrimaryKey();
 		setChanged();
 	}
 
@@ -569,7 +572,7 @@ public abstract class AbstractRelationshipType extends AbstractDto implements IR
 		this.updatedBy = updatedBy;
 		// The user's key is taken along with the user, so updatedByKey always matches the user
 		// last set here.
-		this.updatedByKey = updatedBy.getPrimaryKey();
+		this.updatedByKey = updatedBy == null ? null : updatedBy.getPrimaryKey();
 		setChanged();
 	}
 
@@ -611,12 +614,13 @@ public abstract class AbstractRelationshipType extends AbstractDto implements IR
 	public void finalizeInsert(PreparedStatement stmt) throws SQLException {
 		// Only the first column of the first generated-key row is read. When the driver returns no
 		// row, relationshipTypeId keeps its current value.
-		ResultSet rs = stmt.getGeneratedKeys();
-		if (rs.next()) {
-			BigDecimal keyValue = rs.getBigDecimal(1);
-			// The value arrives as BigDecimal, and toBigInteger drops any fraction: 42 stays 42
-			// and 42.0 also becomes 42.
-			relationshipTypeId = keyValue.toBigInteger();
+		try (ResultSet rs = stmt.getGeneratedKeys()) {
+			if (rs.next()) {
+				BigDecimal keyValue = rs.getBigDecimal(1);
+				// The value arrives as BigDecimal, and toBigInteger drops any fraction: 42 stays 42
+				// and 42.0 also becomes 42.
+				relationshipTypeId = keyValue.toBigInteger();
+			}
 		}
 	}
 
