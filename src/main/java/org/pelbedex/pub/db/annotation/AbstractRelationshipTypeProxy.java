@@ -39,6 +39,9 @@ public abstract class AbstractRelationshipTypeProxy extends AbstractLazyLoadingD
 	public boolean equals(Object obj) {
 		// Equality is handed to the wrapped DTOs, so one proxy matches another exactly when the
 		// DTOs inside them match.
+		if (!(obj instanceof AbstractRelationshipTypeProxy)) {
+			return false;
+		}
 		AbstractRelationshipTypeProxy otherProxy = (AbstractRelationshipTypeProxy) obj;
 		return ((RelationshipType) this.dto).equals(otherProxy.dto);
 	}
