@@ -74,6 +74,9 @@ public abstract class AbstractSubmissionTerm extends AbstractDto implements ISub
 	 */
 	@Override
 	public boolean equals(Object obj) {
+		if (!(obj instanceof AbstractSubmissionTerm)) {
+			return false;
+		}
 		AbstractSubmissionTerm other = (AbstractSubmissionTerm) obj;
 		return other.key.equals(key);
 	}
