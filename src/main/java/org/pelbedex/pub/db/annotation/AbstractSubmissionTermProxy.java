@@ -33,6 +33,9 @@ public abstract class AbstractSubmissionTermProxy extends AbstractLazyLoadingDto
     public boolean equals(final Object obj) {
         // Two proxies are equal when their wrapped SubmissionTerm objects are equal. Which proxy
         // instance holds them plays no part.
+        if (!(obj instanceof AbstractSubmissionTermProxy)) {
+            return false;
+        }
         AbstractSubmissionTermProxy o = (AbstractSubmissionTermProxy)obj;
         return ((SubmissionTerm)dto).equals(o.dto);
     }
