@@ -1465,6 +1465,9 @@ public abstract class AbstractTerm extends AbstractDto implements ITerm {
     }
 
     public boolean equals(Object obj) {
+        if (!(obj instanceof AbstractTerm)) {
+            return false;
+        }
         AbstractTerm other = (AbstractTerm) obj;
         return other.key.equals(this.key);
     }
