@@ -40,6 +40,9 @@ public abstract class AbstractTermProxy extends AbstractLazyLoadingDtoProxy impl
     public boolean equals(final Object obj) {
         // Equality rests on the wrapped Term alone, so two proxies around equal Terms compare
         // equal even when they are different proxy objects.
+        if (!(obj instanceof AbstractTermProxy)) {
+            return false;
+        }
         AbstractTermProxy o = (AbstractTermProxy)obj;
         return ((Term)dto).equals(o.dto);
     }
