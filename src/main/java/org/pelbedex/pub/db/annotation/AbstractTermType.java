@@ -596,8 +596,10 @@ abstract public class AbstractTermType extends AbstractDto implements ITermType 
 	 */
 	@Override
 	public boolean equals(Object obj) {
-		// The argument must be a non-null AbstractTermType. Any other type throws
-		// ClassCastException, and null throws NullPointerException.
+		// Null or any object that is not an AbstractTermType is not equal.
+		if (!(obj instanceof AbstractTermType)) {
+			return false;
+		}
 		AbstractTermType other = (AbstractTermType)obj;
 		return other.key.equals(this.key);
 	}
