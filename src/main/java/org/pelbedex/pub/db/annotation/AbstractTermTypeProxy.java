@@ -429,6 +429,9 @@ public abstract class AbstractTermTypeProxy extends AbstractLazyLoadingDtoProxy
      */
     @Override
     public boolean equals(Object obj) {
+    	if (!(obj instanceof AbstractTermTypeProxy)) {
+    		return false;
+    	}
     	AbstractTermTypeProxy otherProxy = ((AbstractTermTypeProxy) obj);
     	return ((TermType) dto).equals(otherProxy.dto);
     }
