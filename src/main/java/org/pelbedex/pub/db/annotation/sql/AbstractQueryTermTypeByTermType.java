@@ -38,8 +38,8 @@ public abstract class AbstractQueryTermTypeByTermType
                     + "a.evidence_type_id, "
                     + "a.entered_by "
                     + "FROM pub_evidencedescription a "
-                    + "JOIN pub_description_termtype b ON a.id = b.termType_pub_termtype_id "
-                    + "WHERE b.id = ?";
+                    + "JOIN pub_description_termtype b ON a.id = b.pub_evidencedescription_id "
+                    + "WHERE b.pub_termtype_id = ?";
 
     /**
      * The term type's key fills parameters starting at position 1, and the statement has exactly
