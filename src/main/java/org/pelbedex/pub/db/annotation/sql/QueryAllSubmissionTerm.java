@@ -17,8 +17,8 @@ public class QueryAllSubmissionTerm
     /**
      * Each UNION branch must keep four columns in the same order, since UNION matches columns by
      * position and drops duplicate rows. Branches cover GO terms, PO terms, locus terms whose
-     * locus is not obsolete, and aliases. In the alias branch, a null definition fails NOT LIKE,
-     * so those rows are left out.
+     * locus is not obsolete, and aliases. A null definition fails NOT LIKE, so the GO, PO and
+     * alias branches keep such rows with an explicit IS NULL test.
      */
     static private final String SQL = 
         // GO and PO terms, locus terms, and aliases of GO and PO terms
@@ -45,7 +45,7 @@ public class QueryAllSubmissionTerm
         + "  FROM pub_termalias s JOIN pub_term k ON k.id = s.pub_term_id "
         + " WHERE (k.go_external_id LIKE 'GO:%' OR k.go_external_id "
         + "LIKE 'PO:%') "
-     	+"   AND k.definition NOT LIKE '%OBSOLETE%' "	
+     	+"   AND (k.definition NOT LIKE '%OBSOLETE%' or k.definition IS NULL) "	
         + "   AND k.is_obsolete = 'n'     AND s.is_obsolete = 'n'"
         ;
 
