@@ -52,7 +52,7 @@ public class QuerySubmissionTermsByType implements IParameterizedQuerySql<ISubmi
                     // The next line serves to keep out the locuses, germs, and genes, because
                     // they don't have the PO: or GO: designation
                     + "WHERE (k.go_external_id LIKE 'GO:%' OR k.go_external_id LIKE 'PO:%')    " 
-                    + "AND k.definition NOT LIKE '%OBSOLETE%'    " 
+                    + "AND (k.definition NOT LIKE '%OBSOLETE%' OR k.definition IS NULL)    " 
                     + "AND k.type = ?    " 
                     + "AND k.go_external_id IS NOT NULL    " 
                     + "AND is_temporary = 'n'    " 
