@@ -98,6 +98,7 @@ public abstract class AbstractGeneModelType extends AbstractDto implements IGene
 		// Equality depends on the key alone, so two DTOs with the same key are equal whatever
 		// their data. equals and hashCode both dereference key, so an object built with the no-arg
 		// constructor needs a key before either is called.
+		if (!(arg0 instanceof AbstractGeneModelType)) { return false; }
 		AbstractGeneModelType other = (AbstractGeneModelType)arg0;
 		return other.key.equals(this.key);
 	}
