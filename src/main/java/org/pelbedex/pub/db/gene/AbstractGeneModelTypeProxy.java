@@ -39,6 +39,9 @@ public abstract class AbstractGeneModelTypeProxy extends AbstractLazyLoadingDtoP
 		// Equality and hashCode both delegate to the wrapped DTOs, so proxies compare by key in
 		// the same way the DTOs do. This keeps the two methods consistent for use in hashed
 		// containers.
+		if (!(obj instanceof AbstractGeneModelTypeProxy)) {
+			return false;
+		}
 		AbstractGeneModelTypeProxy otherProxy = (AbstractGeneModelTypeProxy)obj;
 		return ((GeneModelType)this.dto).equals(otherProxy.dto);
 	}
