@@ -180,6 +180,9 @@ public abstract class AbstractGeneProxy extends AbstractLazyLoadingDtoProxy impl
 	 */
 	@Override
 	public boolean equals(Object obj) {
+		if (!(obj instanceof AbstractGeneProxy)) {
+			return false;
+		}
 		AbstractGeneProxy otherProxy = (AbstractGeneProxy) obj;
 		return ((Gene) dto).equals(otherProxy.dto);
 	}
