@@ -1593,10 +1593,12 @@ public abstract class AbstractLocus extends AbstractDto implements ILocus {
 	 */
 	@Override
 	public boolean equals(Object obj) {
-		// The cast is unchecked, so the argument must be a non-null AbstractLocus. Anything else
-		// throws ClassCastException or NullPointerException instead of returning false. Equality
+		// Null or anything that is not an AbstractLocus returns false. Equality
 		// rests on the key alone, so two loci with equal keys are equal whatever their other
 		// fields hold.
+		if (!(obj instanceof AbstractLocus)) {
+			return false;
+		}
 		AbstractLocus other = (AbstractLocus) obj;
 		return other.key.equals(key);
 	}
@@ -1617,7 +1619,7 @@ public abstract class AbstractLocus extends AbstractDto implements ILocus {
 		AbstractLocus other = (AbstractLocus) o;
 		// The operands are swapped. When other's key compares greater than this key, the result is
 		// positive and this locus sorts after other. So keys that compare as 1 < 2 sort as 2, 1.
-		// The same cast precondition as equals applies.
+		// The argument must be a non-null AbstractLocus, or the cast throws.
 		return other.key.compareTo(key);
 	}
 
