@@ -113,6 +113,9 @@ public abstract class AbstractLocusProxy extends AbstractLazyLoadingDtoProxy imp
 	 */
 	@Override
 	public boolean equals(Object obj) {
+		if (!(obj instanceof AbstractLocusProxy)) {
+			return false;
+		}
 		AbstractLocusProxy otherProxy = (AbstractLocusProxy) obj;
 		return ((Locus) dto).equals(otherProxy.dto);
 	}
