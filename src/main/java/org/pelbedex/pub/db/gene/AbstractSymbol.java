@@ -267,6 +267,9 @@ public abstract class AbstractSymbol extends AbstractDto implements ISymbol {
     public boolean equals(final Object obj) {
         // Equality rests on the primary key alone, matching hashCode, so two symbols with the same
         // key are equal whatever their other property values.
+        if (!(obj instanceof AbstractSymbol)) {
+            return false;
+        }
         AbstractSymbol other = (AbstractSymbol)obj;
         return other.key.equals(this.key);
     }
@@ -717,13 +720,13 @@ public abstract class AbstractSymbol extends AbstractDto implements ISymbol {
     public void finalizeInsert(PreparedStatement stmt) throws SQLException {
         // Only the first generated key is read. If the driver returns no row, symbolId keeps its
         // previous value.
-        ResultSet rs = stmt.getGeneratedKeys();
-
-        if (rs.next()) {
-            // The key is read as BigDecimal and truncated to BigInteger, so any fractional part is
-            // dropped.
-            BigDecimal decimalValue = rs.getBigDecimal(1);
-            this.symbolId = decimalValue.toBigInteger();
+        try (ResultSet rs = stmt.getGeneratedKeys()) {
+            if (rs.next()) {
+                // The key is read as BigDecimal and truncated to BigInteger, so any fractional part is
+                // dropped.
+                BigDecimal decimalValue = rs.getBigDecimal(1);
+                this.symbolId = decimalValue.toBigInteger();
+            }
         }
     }
 
