@@ -52,6 +52,9 @@ public abstract class AbstractSymbolProxy
      */
     @Override
     public boolean equals(final Object obj) {
+        if (!(obj instanceof AbstractSymbolProxy)) {
+            return false;
+        }
         AbstractSymbolProxy otherProxy = (AbstractSymbolProxy)obj;
         // Delegates to Symbol.equals, so two proxies are equal when their DTOs share a primary
         // key.
