@@ -95,7 +95,7 @@ public abstract class AbstractObjectFactory {
         if (prefix == null) {
             prefix = "";
         }
-        BigInteger pubObjectIdValue = rs.getBigDecimal("id") == null ? null : rs.getBigDecimal("id").toBigInteger();
+        BigInteger pubObjectIdValue = rs.getBigDecimal(prefix + "id") == null ? null : rs.getBigDecimal(prefix + "id").toBigInteger();
         // The key's column name carries the prefix, e.g. prefix "p_" gives "p_id". A null prefix
         // gives plain "id".
         key = PrimaryKeyFactory.createIdentityKey(prefix + "id", pubObjectIdValue, "org.pelbedex.pub.db.object.PubObject");
