@@ -39,9 +39,12 @@ public abstract class AbstractPubObjectProxy extends
      * @return true if the two (DTO) objects are equal
      */
     public boolean equals(Object obj) {
-        // The argument must be an AbstractPubObjectProxy, otherwise the cast throws
-        // ClassCastException. Equality then reduces to the primary-key equality of the two wrapped
+        // The argument must be an AbstractPubObjectProxy, otherwise the objects are not equal.
+        // Equality then reduces to the primary-key equality of the two wrapped
         // DTOs.
+        if (!(obj instanceof AbstractPubObjectProxy)) {
+            return false;
+        }
         AbstractPubObjectProxy otherProxy = (AbstractPubObjectProxy) obj;
         return ((PubObject) dto).equals(otherProxy.dto);
     }
