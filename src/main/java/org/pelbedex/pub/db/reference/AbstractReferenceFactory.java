@@ -100,11 +100,11 @@ public abstract class AbstractReferenceFactory {
             prefix = "";
         }
 
-        // The value is always read from the column labelled "id". The prefix only changes the
-        // key's column name, so prefix "r." gives the key name "r.id".
+        // The value is read from the column labelled prefix + "id", and the key gets the same
+        // name, so prefix "r." reads column "r.id" and gives the key name "r.id".
         BigInteger referenceIdValue =
-            (rs.getBigDecimal("id") == null) ? null :
-            rs.getBigDecimal("id").toBigInteger();
+            (rs.getBigDecimal(prefix + "id") == null) ? null :
+            rs.getBigDecimal(prefix + "id").toBigInteger();
 
         key = PrimaryKeyFactory.createIdentityKey(prefix + "id", referenceIdValue, 
             "org.pelbedex.pub.db.reference.Reference");
