@@ -55,7 +55,7 @@ public abstract class AbstractQueryReferencesByPubObject
 
     /** the base SQL for the query */
     private static final String SQL =
-    	"SELECT referenceId, tair_reference_id, date_entered, date_updated, " +
+    	"SELECT id, tair_reference_id, date_entered, date_updated, " +
 		"date_last_synchronized, entered_by, updated_by, pub_object_id " +
 		"FROM pub_reference WHERE pub_object_id = ?";
     
