@@ -666,7 +666,10 @@ public abstract class AbstractSubmission extends AbstractDto implements ISubmiss
          * this object's primary key
          */
 	public boolean equals(Object arg0) {
-		// The argument is cast without a type check, so equals expects another AbstractSubmission.
+		// Anything other than another AbstractSubmission, including null, is not equal.
+		if (!(arg0 instanceof AbstractSubmission)) {
+			return false;
+		}
 		AbstractSubmission other = (AbstractSubmission) arg0;
 		// Equality uses only the primary key, the same value hashCode uses, so the two stay
 		// consistent as long as the key does not change.
@@ -691,7 +694,7 @@ public abstract class AbstractSubmission extends AbstractDto implements ISubmiss
          * @return the result of comparing the key of <code>o</code> to this key
          */
 	public int compareTo(IDbDto o) {
-		// Like equals, this casts without a check and expects another AbstractSubmission.
+		// This casts without a check and expects another AbstractSubmission.
 		AbstractSubmission other = (AbstractSubmission) o;
 		// The other key is compared with this key, which reverses the usual sign, so a sorted
 		// collection of submissions comes out in descending key order.
