@@ -81,6 +81,9 @@ public abstract class AbstractSubmissionDataProxy
    */
   @Override
   public boolean equals(Object obj) {
+  	if (!(obj instanceof AbstractSubmissionDataProxy)) {
+  		return false;
+  	}
   	AbstractSubmissionDataProxy otherProxy = (AbstractSubmissionDataProxy) obj;
   	return ((SubmissionData) dto).equals(otherProxy.dto);
     
