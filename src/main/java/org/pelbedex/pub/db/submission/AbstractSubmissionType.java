@@ -233,12 +233,16 @@ public abstract class AbstractSubmissionType extends AbstractDto implements
         // The statement must have been prepared to return generated keys for this result set to
         // hold a row.
         ResultSet rs = stmt.getGeneratedKeys();
-        // When no row comes back, submissionTypeId keeps its previous value, which is null for a
-        // new object.
-        if (rs.next()) {
-            // toBigInteger drops any fractional part. A generated key of 42 becomes 42.
-            BigDecimal key = rs.getBigDecimal(1);
-            submissionTypeId = key.toBigInteger();
+        try {
+            // When no row comes back, submissionTypeId keeps its previous value, which is null for a
+            // new object.
+            if (rs.next()) {
+                // toBigInteger drops any fractional part. A generated key of 42 becomes 42.
+                BigDecimal key = rs.getBigDecimal(1);
+                submissionTypeId = key.toBigInteger();
+            }
+        } finally {
+            rs.close();
         }
     }
 
