@@ -30,14 +30,17 @@ public abstract class AbstractSubmissionTypeProxy extends AbstractLazyLoadingDto
 
     /**
      * Compare the wrapped DTO to the DTO wrapped by another
-     * AbstractSubmissionTypeProxy. The argument must be an
-     * AbstractSubmissionTypeProxy.
+     * AbstractSubmissionTypeProxy. Any other argument, including null, is
+     * not equal.
      *
      * @param obj the object to compare to this object
      * @see java.lang.Object#equals(java.lang.Object)
      */
     @Override
     public boolean equals(Object obj) {
+        if (!(obj instanceof AbstractSubmissionTypeProxy)) {
+            return false;
+        }
         AbstractSubmissionTypeProxy otherProxy = (AbstractSubmissionTypeProxy) obj;
         // Delegates to the wrapped DTO, so two proxies are equal exactly when their DTOs share a
         // primary key.
