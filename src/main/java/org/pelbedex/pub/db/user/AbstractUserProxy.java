@@ -36,6 +36,9 @@ public abstract class AbstractUserProxy
 	public boolean equals(final Object obj) {
 		// The other object must be an AbstractUserProxy. Equality compares the wrapped Users,
 		// which compare primary keys.
+		if (!(obj instanceof AbstractUserProxy)) {
+			return false;
+		}
 		final AbstractUserProxy otherProxy = (AbstractUserProxy)obj;
 		return ((User)this.dto).equals(otherProxy.dto);
 	}
