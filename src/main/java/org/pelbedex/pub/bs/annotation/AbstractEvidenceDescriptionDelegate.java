@@ -106,7 +106,7 @@ public abstract class AbstractEvidenceDescriptionDelegate extends AbstractIdenti
 				executive.execute(c);
 			} catch (SQLException e) {
 				throw new DelegateException(e.getMessage() + ": " +
-					"pub_evidencedescription", e);
+					tableName, e);
 			}
 		} finally {
 			close(c);
