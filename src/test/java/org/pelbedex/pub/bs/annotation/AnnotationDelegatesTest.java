@@ -25,6 +25,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import java.util.function.Function;
+import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.AfterEach;
@@ -229,6 +230,22 @@ public class AnnotationDelegatesTest {
 
 		// The harmless mistake: a type that no term has gives an empty list.
 		assertTrue(delegate.getTermsByType(type + "x", 10).isEmpty());
+	}
+
+	@Test
+	public void submissionTermsKeepTheAliasesOfATermWithoutADefinition() {
+		String goId = "GO:" + System.nanoTime();
+		BigInteger termId = insertTerm(goId).getTermId();
+		sql("UPDATE pub_term SET definition = NULL WHERE id = ?", termId);
+		sql("INSERT INTO pub_termalias (pub_term_id, original_alias, is_obsolete) VALUES (?, ?, ?)",
+				termId, "alias", "n");
+		undo.add(0, () -> sql("DELETE FROM pub_termalias WHERE pub_term_id = ?", termId));
+		SubmissionTermDelegate delegate = AnnotationDelegateFactory.getSubmissionTermDelegate();
+		Predicate<BsSubmissionTerm> alias =
+			t -> goId.equals(t.getExternalId()) && "alias".equals(t.getSynonym());
+
+		assertTrue(delegate.getTermsByType(type, 10).stream().anyMatch(alias));
+		assertTrue(delegate.getList().stream().anyMatch(alias));
 	}
 
 	@Test
