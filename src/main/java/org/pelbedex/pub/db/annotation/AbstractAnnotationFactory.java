@@ -64,7 +64,7 @@ public abstract class AbstractAnnotationFactory {
 		if (prefix == null) {
 			prefix = "";
 		}
-		java.math.BigInteger evidenceTypeIdValue = rs.getBigDecimal("id") == null ? null : rs.getBigDecimal("id").toBigInteger();
+		java.math.BigInteger evidenceTypeIdValue = rs.getBigDecimal(prefix + "id") == null ? null : rs.getBigDecimal(prefix + "id").toBigInteger();
 		key = PrimaryKeyFactory.createIdentityKey(prefix + "id", 
 				evidenceTypeIdValue, 
 				"org.pelbedex.pub.db.annotation.EvidenceType"
@@ -167,7 +167,7 @@ public abstract class AbstractAnnotationFactory {
 		if (prefix == null) {
 			prefix = "";
 		}
-		java.math.BigInteger communityAnnotationIdValue = rs.getBigDecimal("id") == null ? null : rs.getBigDecimal("id").toBigInteger();
+		java.math.BigInteger communityAnnotationIdValue = rs.getBigDecimal(prefix + "id") == null ? null : rs.getBigDecimal(prefix + "id").toBigInteger();
 		key = PrimaryKeyFactory.createIdentityKey(prefix + "id", 
 				communityAnnotationIdValue, 
 				"org.pelbedex.pub.db.annotation.CommunityAnnotation"
@@ -263,7 +263,7 @@ public abstract class AbstractAnnotationFactory {
 		if (prefix == null) {
 			prefix = "";
 		}
-		java.math.BigInteger evidenceDescriptionIdValue = rs.getBigDecimal("id") == null ? null : rs.getBigDecimal("id").toBigInteger();
+		java.math.BigInteger evidenceDescriptionIdValue = rs.getBigDecimal(prefix + "id") == null ? null : rs.getBigDecimal(prefix + "id").toBigInteger();
 		key = PrimaryKeyFactory.createIdentityKey(prefix + "id", 
 				evidenceDescriptionIdValue, 
 				"org.pelbedex.pub.db.annotation.EvidenceDescription"
@@ -336,13 +336,13 @@ public abstract class AbstractAnnotationFactory {
 		// pub_evidencedescription_id, then a one-column natural key on pub_termtype_id. Both parts
 		// are tagged with the DescriptionTermType class name.
 		java.util.ArrayList<IPrimaryKey> list = new java.util.ArrayList<IPrimaryKey>();
-		java.math.BigInteger evidenceDescriptionIdValue = rs.getBigDecimal("pub_evidencedescription_id") == null ? null : rs.getBigDecimal("pub_evidencedescription_id").toBigInteger();
+		java.math.BigInteger evidenceDescriptionIdValue = rs.getBigDecimal(prefix + "pub_evidencedescription_id") == null ? null : rs.getBigDecimal(prefix + "pub_evidencedescription_id").toBigInteger();
 		list.add(PrimaryKeyFactory.createIdentityKey(prefix + "pub_evidencedescription_id", 
 				evidenceDescriptionIdValue, 
 				"org.pelbedex.pub.db.annotation.DescriptionTermType"
 		));
 		java.util.ArrayList<AbstractColumnValue> termTypeKeys = new java.util.ArrayList<AbstractColumnValue>();
-		String idValue = rs.getString("pub_termtype_id");
+		String idValue = rs.getString(prefix + "pub_termtype_id");
 		 // The column name carries the prefix, and the value is the string read just above.
 		 termTypeKeys.add(new StringColumnValue(prefix + "pub_termtype_id", idValue));
 		list.add(PrimaryKeyFactory.createNaturalKey(termTypeKeys, "org.pelbedex.pub.db.annotation.DescriptionTermType"));
@@ -481,7 +481,7 @@ public abstract class AbstractAnnotationFactory {
 		if (prefix == null) {
 			prefix = "";
 		}
-		java.math.BigInteger termIdValue = rs.getBigDecimal("id") == null ? null : rs.getBigDecimal("id").toBigInteger();
+		java.math.BigInteger termIdValue = rs.getBigDecimal(prefix + "id") == null ? null : rs.getBigDecimal(prefix + "id").toBigInteger();
 		key = PrimaryKeyFactory.createIdentityKey(prefix + "id", 
 				termIdValue, 
 				"org.pelbedex.pub.db.annotation.Term"
@@ -590,7 +590,7 @@ public abstract class AbstractAnnotationFactory {
 		if (prefix == null) {
 			prefix = "";
 		}
-		java.math.BigInteger annotationIdValue = rs.getBigDecimal("id") == null ? null : rs.getBigDecimal("id").toBigInteger();
+		java.math.BigInteger annotationIdValue = rs.getBigDecimal(prefix + "id") == null ? null : rs.getBigDecimal(prefix + "id").toBigInteger();
 		key = PrimaryKeyFactory.createIdentityKey(prefix + "id", 
 				annotationIdValue, 
 				"org.pelbedex.pub.db.annotation.Annotation"
@@ -687,7 +687,7 @@ public abstract class AbstractAnnotationFactory {
 		if (prefix == null) {
 			prefix = "";
 		}
-		java.math.BigInteger relationshipTypeIdValue = rs.getBigDecimal("id") == null ? null : rs.getBigDecimal("id").toBigInteger();
+		java.math.BigInteger relationshipTypeIdValue = rs.getBigDecimal(prefix + "id") == null ? null : rs.getBigDecimal(prefix + "id").toBigInteger();
 		key = PrimaryKeyFactory.createIdentityKey(prefix + "id", 
 				relationshipTypeIdValue, 
 				"org.pelbedex.pub.db.annotation.RelationshipType"
@@ -757,9 +757,9 @@ public abstract class AbstractAnnotationFactory {
 		// and field are not part of it, so two rows that differ only in those columns produce
 		// equal key values.
 		java.util.ArrayList<AbstractColumnValue> list = new java.util.ArrayList<AbstractColumnValue>();
-		String externalIdValue = rs.getString("external_id");
+		String externalIdValue = rs.getString(prefix + "external_id");
 		list.add(new StringColumnValue(prefix + "external_id", externalIdValue));
-		String synonymValue = rs.getString("synonym");
+		String synonymValue = rs.getString(prefix + "synonym");
 		list.add(new StringColumnValue(prefix + "synonym", synonymValue));
 		key = PrimaryKeyFactory.createNaturalKey(list, "org.pelbedex.pub.db.annotation.SubmissionTerm");
 		return key;
@@ -865,7 +865,7 @@ public abstract class AbstractAnnotationFactory {
 		java.util.ArrayList<AbstractColumnValue> list = new java.util.ArrayList<AbstractColumnValue>();
 		// The TermType id is a string, so this key is a natural key on one column rather than an
 		// identity key.
-		String idValue = rs.getString("id");
+		String idValue = rs.getString(prefix + "id");
 		list.add(new StringColumnValue(prefix + "id", idValue));
 		key = PrimaryKeyFactory.createNaturalKey(list, "org.pelbedex.pub.db.annotation.TermType");
 		return key;

@@ -243,7 +243,7 @@ public abstract class AbstractGeneFactory {
     /**
      * <p>getGenePrimaryKey takes a ResultSet and a prefix and returns the
      * primary key for the Gene object represented in the
-     * ResultSet. The id value is read from the "id" column; the prefix is
+     * ResultSet. The id value is read from the prefix + "id" column; the prefix is
      * prepended to the name of the key field.
      * </p>
      *
@@ -259,8 +259,8 @@ public abstract class AbstractGeneFactory {
     **/ 
     public static IPrimaryKey getGenePrimaryKey(ResultSet rs, String prefix)
         throws SQLException, InvalidParametersException {  
-        // The prefix changes only the key's field name, never the column read; the value always
-        // comes from "id". With prefix "gene_" the key field is "gene_id", and with a null prefix
+        // The prefix goes into both the column read and the key's field name; the value comes
+        // from prefix + "id". With prefix "gene_" both are "gene_id", and with a null prefix
         // it is plain "id". The class-name string names the DTO class the key is for.
         IPrimaryKey key = null;
 
@@ -269,8 +269,8 @@ public abstract class AbstractGeneFactory {
             prefix = "";
         }
 
-        BigInteger geneIdValue = rs.getBigDecimal("id") == null ? 
-            null : rs.getBigDecimal("id").toBigInteger();
+        BigInteger geneIdValue = rs.getBigDecimal(prefix + "id") == null ? 
+            null : rs.getBigDecimal(prefix + "id").toBigInteger();
 
         // Build the primary key.
         key = PrimaryKeyFactory.createIdentityKey(prefix + "id", geneIdValue, 
@@ -485,7 +485,7 @@ public abstract class AbstractGeneFactory {
     /**
      * <p>getLocusPrimaryKey takes a ResultSet and a prefix and returns the
      * primary key for the Locus object represented in the
-     * ResultSet. The id value is read from the "id" column; the prefix is
+     * ResultSet. The id value is read from the prefix + "id" column; the prefix is
      * prepended to the name of the key field.
      * </p>
      *
@@ -501,8 +501,8 @@ public abstract class AbstractGeneFactory {
     **/ 
     public static IPrimaryKey getLocusPrimaryKey(ResultSet rs, String prefix)
         throws SQLException, InvalidParametersException {  
-        // As with Gene, the prefix only renames the key field. The value is always read from the
-        // "id" column.
+        // As with Gene, the prefix goes into both the column read and the key field. The value is
+        // read from the prefix + "id" column.
         IPrimaryKey key = null;
 
         // Check for null prefix
@@ -510,8 +510,8 @@ public abstract class AbstractGeneFactory {
             prefix = "";
         }
 
-        BigInteger locusIdValue = rs.getBigDecimal("id") == null ? 
-            null : rs.getBigDecimal("id").toBigInteger();
+        BigInteger locusIdValue = rs.getBigDecimal(prefix + "id") == null ? 
+            null : rs.getBigDecimal(prefix + "id").toBigInteger();
 
         // Build the primary key.
         key = PrimaryKeyFactory.createIdentityKey(prefix + "id", locusIdValue, 
@@ -575,7 +575,7 @@ public abstract class AbstractGeneFactory {
     /**
      * <p>getGeneModelTypePrimaryKey takes a ResultSet and a prefix and returns the
      * primary key for the GeneModelType object represented in the
-     * ResultSet. The id value is read from the "id" column; the prefix is
+     * ResultSet. The id value is read from the prefix + "id" column; the prefix is
      * prepended to the name of the key field.
      * </p>
      *
@@ -598,8 +598,8 @@ public abstract class AbstractGeneFactory {
             prefix = "";
         }
 
-        BigInteger geneModelTypeIdValue = rs.getBigDecimal("id") == null ? 
-            null : rs.getBigDecimal("id").toBigInteger();
+        BigInteger geneModelTypeIdValue = rs.getBigDecimal(prefix + "id") == null ? 
+            null : rs.getBigDecimal(prefix + "id").toBigInteger();
 
         // Build the primary key.
         key = PrimaryKeyFactory.createIdentityKey(prefix + "id", geneModelTypeIdValue, 
@@ -720,7 +720,7 @@ public abstract class AbstractGeneFactory {
     /**
      * <p>getSymbolPrimaryKey takes a ResultSet and a prefix and returns the
      * primary key for the Symbol object represented in the
-     * ResultSet. The id value is read from the "id" column; the prefix is
+     * ResultSet. The id value is read from the prefix + "id" column; the prefix is
      * prepended to the name of the key field.
      * </p>
      *
@@ -736,7 +736,7 @@ public abstract class AbstractGeneFactory {
     **/ 
     public static IPrimaryKey getSymbolPrimaryKey(ResultSet rs, String prefix)
         throws SQLException, InvalidParametersException {  
-        // The prefix only renames the key field; the value still comes from "id".
+        // The prefix names both the column read and the key field, prefix + "id".
         IPrimaryKey key = null;
 
         // Check for null prefix
@@ -744,8 +744,8 @@ public abstract class AbstractGeneFactory {
             prefix = "";
         }
 
-        BigInteger symbolIdValue = rs.getBigDecimal("id") == null ? 
-            null : rs.getBigDecimal("id").toBigInteger();
+        BigInteger symbolIdValue = rs.getBigDecimal(prefix + "id") == null ? 
+            null : rs.getBigDecimal(prefix + "id").toBigInteger();
 
         // Build the primary key.
         key = PrimaryKeyFactory.createIdentityKey(prefix + "id", symbolIdValue, 

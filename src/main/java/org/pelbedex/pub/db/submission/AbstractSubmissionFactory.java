@@ -64,10 +64,10 @@ public abstract class AbstractSubmissionFactory {
 		if (prefacedBy == null) {
 			prefacedBy = "";
 		}
-		// The prefix only goes into the key's column name; the value is always read from the
-		// unprefixed column id. NUMERIC values are read as BigDecimal and truncated to BigInteger,
+		// The value is read from column prefacedBy + "id", the same name the key's column gets.
+		// NUMERIC values are read as BigDecimal and truncated to BigInteger,
 		// and SQL NULL stays null.
-		BigInteger submissionIdValue = rs.getBigDecimal("id") == null ? null : rs.getBigDecimal("id").toBigInteger();
+		BigInteger submissionIdValue = rs.getBigDecimal(prefacedBy + "id") == null ? null : rs.getBigDecimal(prefacedBy + "id").toBigInteger();
 
 		// The class name string must match the concrete class's fully qualified name. With
 		// prefacedBy "VIEW_" and id 42, this builds a key on column "VIEW_id" with value 42.
@@ -155,7 +155,7 @@ public abstract class AbstractSubmissionFactory {
 		if (prefacedBy == null) {
 			prefacedBy = "";
 		}
-		BigInteger submissionTypeIdValue = rs.getBigDecimal("id") == null ? null : rs.getBigDecimal("id").toBigInteger();
+		BigInteger submissionTypeIdValue = rs.getBigDecimal(prefacedBy + "id") == null ? null : rs.getBigDecimal(prefacedBy + "id").toBigInteger();
 
 		key =
 				PrimaryKeyFactory.
@@ -243,7 +243,7 @@ public abstract class AbstractSubmissionFactory {
 		if (prefacedBy == null) {
 			prefacedBy = "";
 		}
-		BigInteger submissionDataIdValue = rs.getBigDecimal("id") == null ? null : rs.getBigDecimal("id").toBigInteger();
+		BigInteger submissionDataIdValue = rs.getBigDecimal(prefacedBy + "id") == null ? null : rs.getBigDecimal(prefacedBy + "id").toBigInteger();
 
 		key =
 				PrimaryKeyFactory.

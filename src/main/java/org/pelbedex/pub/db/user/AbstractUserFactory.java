@@ -108,7 +108,7 @@ public abstract class AbstractUserFactory {
 
     /**
      * Get a primary key for the User row in the table
-     * joined to the ResultSet. This method reads the "id" column
+     * joined to the ResultSet. This method reads the prefix + "id" column
      * in the rs ResultSet and uses it to create an identity key whose
      * column name is prefix + "id".
      *
@@ -133,14 +133,14 @@ public abstract class AbstractUserFactory {
 		    prefix = "";
 		}
 
-		// The value is always read from the unprefixed "id" column; the prefix only names the key
-		// column. Prefix "u." gives key column "u.id", read from "id".
+		// The value is read from the prefixed column, the same name the key column gets. Prefix
+		// "u." gives key column "u.id", read from "u.id".
 		BigInteger userId;
 
 	    // Hydrate the id field.
-	    userId = rs.getBigDecimal("id") == null
+	    userId = rs.getBigDecimal(prefix + "id") == null
 	             ? null
-	             : rs.getBigDecimal("id").toBigInteger();
+	             : rs.getBigDecimal(prefix + "id").toBigInteger();
 
         // Save the primary key fields for the object.
 	    key = PrimaryKeyFactory.createIdentityKey(
