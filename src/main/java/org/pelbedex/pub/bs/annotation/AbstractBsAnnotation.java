@@ -146,6 +146,9 @@ public abstract class AbstractBsAnnotation extends AbstractDto<IAnnotation> {
         // over an IAnnotation, and its DTO is compared with this one. Two different wrappers
         // around equal DTOs are therefore equal. That matters because the getters below build a
         // new wrapper on every call.
+        if (!(obj instanceof IDto)) {
+            return false;
+        }
         IDto<IAnnotation> other = (IDto<IAnnotation>) obj;
 
         return dto.equals(other.toDto());

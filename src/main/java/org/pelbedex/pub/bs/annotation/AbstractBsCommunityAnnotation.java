@@ -56,8 +56,10 @@ public abstract class AbstractBsCommunityAnnotation extends AbstractDto<ICommuni
 
     @Override
     public boolean equals(Object arg0) {
-        // Precondition: arg0 must be a non-null IDto over ICommunityAnnotation. The unchecked cast
-        // does not test the type, so any other argument throws instead of returning false.
+        // A null argument, or one that is not an IDto, is not equal.
+        if (!(arg0 instanceof IDto)) {
+            return false;
+        }
         @SuppressWarnings("unchecked")
         IDto<ICommunityAnnotation> other = (IDto<ICommunityAnnotation>) arg0;
         // Two wrappers are equal exactly when their wrapped data objects are equal.

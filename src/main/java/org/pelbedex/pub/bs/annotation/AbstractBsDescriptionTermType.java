@@ -37,8 +37,10 @@ public abstract class AbstractBsDescriptionTermType extends AbstractDto<IDescrip
 
     @Override
     public boolean equals(Object arg0) {
-        // Precondition: arg0 must be a non-null IDto over IDescriptionTermType, because the cast
-        // does not test the type.
+        // A null argument, or one that is not an IDto, is not equal.
+        if (!(arg0 instanceof IDto)) {
+            return false;
+        }
         @SuppressWarnings("unchecked")
         IDto<IDescriptionTermType> other = (IDto<IDescriptionTermType>) arg0;
         return dto.equals(other.toDto());

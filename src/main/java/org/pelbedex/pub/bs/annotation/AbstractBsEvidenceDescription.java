@@ -46,8 +46,10 @@ public abstract class AbstractBsEvidenceDescription extends AbstractDto<IEvidenc
 
     @Override
     public boolean equals(Object arg0) {
-        // Precondition: arg0 must be a non-null IDto over IEvidenceDescription, because the cast
-        // does not test the type.
+        // A null argument, or one that is not an IDto, is not equal.
+        if (!(arg0 instanceof IDto)) {
+            return false;
+        }
         @SuppressWarnings("unchecked")
         IDto<IEvidenceDescription> other = (IDto<IEvidenceDescription>) arg0;
         return dto.equals(other.toDto());

@@ -33,8 +33,10 @@ public abstract class AbstractBsEvidenceType extends AbstractDto<IEvidenceType> 
 
     @Override
     public boolean equals(Object arg0) {
-        // Precondition: arg0 must be a non-null IDto over IEvidenceType. The unchecked cast does
-        // not test the type, so any other argument throws instead of returning false.
+        // A null argument, or one that is not an IDto, is not equal.
+        if (!(arg0 instanceof IDto)) {
+            return false;
+        }
         @SuppressWarnings("unchecked")
         IDto<IEvidenceType> other = (IDto<IEvidenceType>) arg0;
         return dto.equals(other.toDto());

@@ -48,12 +48,15 @@ extends AbstractDto<IRelationshipType> {
 
     /**
      * Equality and hashing both defer to the wrapped data object, so two wrappers around equal
-     * data objects are equal and hash alike. obj must be an IDto of IRelationshipType, since it is
-     * cast before toDto() is called.
+     * data objects are equal and hash alike. An obj that is not an IDto, including null, is not
+     * equal.
      */
     @SuppressWarnings("unchecked")
     @Override
     public boolean equals(Object obj) {
+        if (!(obj instanceof IDto)) {
+            return false;
+        }
         IDto<IRelationshipType> other = (IDto<IRelationshipType>)obj;
         return dto.equals(other.toDto());
     }

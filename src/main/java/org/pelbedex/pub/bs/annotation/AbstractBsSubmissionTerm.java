@@ -31,12 +31,15 @@ extends AbstractDto<ISubmissionTerm> {
     }
 
     /**
-     * Equality and hashing defer to the wrapped data object. obj must be an IDto of
-     * ISubmissionTerm, since it is cast unchecked.
+     * Equality and hashing defer to the wrapped data object. An obj that is not an IDto,
+     * including null, is not equal.
      */
     @SuppressWarnings("unchecked")
     @Override
     public boolean equals(Object obj) {
+        if (!(obj instanceof IDto)) {
+            return false;
+        }
         IDto<ISubmissionTerm> other = (IDto<ISubmissionTerm>)obj;
         return dto.equals(other.toDto());
     }

@@ -55,12 +55,14 @@ extends AbstractDto<ITerm> {
 
     /**
      * Equality and hashing defer to the wrapped data object, so wrappers around equal data objects
-     * are equal and hash alike. obj must be an IDto of ITerm, since it is cast before toDto() is
-     * called.
+     * are equal and hash alike. An obj that is not an IDto, including null, is not equal.
      */
     @SuppressWarnings("unchecked")
     @Override
     public boolean equals(Object obj) {
+        if (!(obj instanceof IDto)) {
+            return false;
+        }
         IDto<ITerm> other = (IDto<ITerm>)obj;
         return dto.equals(other.toDto());
     }

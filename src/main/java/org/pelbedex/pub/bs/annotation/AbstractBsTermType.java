@@ -93,12 +93,15 @@ extends AbstractDto<ITermType> {
     }
 
     /**
-     * Equality and hashing defer to the wrapped data object. obj must be an IDto of ITermType,
-     * since it is cast unchecked.
+     * Equality and hashing defer to the wrapped data object. An obj that is not an IDto,
+     * including null, is not equal.
      */
     @SuppressWarnings("unchecked")
     @Override
     public boolean equals(Object obj) {
+        if (!(obj instanceof IDto)) {
+            return false;
+        }
         IDto<ITermType> other = (IDto<ITermType>)obj;
         return dto.equals(other.toDto());
     }

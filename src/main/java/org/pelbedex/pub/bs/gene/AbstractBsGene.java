@@ -66,8 +66,10 @@ abstract public class AbstractBsGene extends AbstractDto<IGene> {
 
 	@Override
 	public boolean equals(Object arg0) {
-		// The cast is unchecked. A null argument, or one that is not an IDto, throws instead of
-		// returning false.
+		// A null argument, or one that is not an IDto, is not equal.
+		if (!(arg0 instanceof IDto)) {
+			return false;
+		}
 		IDto<IGene> other = (IDto<IGene>) arg0;
 		// Two wrappers are equal exactly when their wrapped DTOs are equal. The wrapper's own
 		// identity plays no part.

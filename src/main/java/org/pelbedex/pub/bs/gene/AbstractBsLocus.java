@@ -96,6 +96,9 @@ public abstract class AbstractBsLocus extends AbstractDto<ILocus> {
      */
     @Override
     public boolean equals(Object obj) {
+        if (!(obj instanceof IDto)) {
+            return false;
+        }
         // The unchecked cast is needed because equals takes Object, while the comparison needs
         // toDto() typed as ILocus.
         @SuppressWarnings("unchecked")

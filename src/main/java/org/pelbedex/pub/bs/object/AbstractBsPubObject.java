@@ -171,8 +171,10 @@ public abstract class AbstractBsPubObject extends AbstractDto<IPubObject> {
      */
     public boolean equals(Object arg0) {
         // Equality is decided by the wrapped DTOs, so two distinct wrappers around equal DTOs are
-        // equal. The argument is cast without a type check, so callers pass an IDto wrapping an
-        // IPubObject.
+        // equal. An argument that is not an IDto, including null, is not equal.
+        if (!(arg0 instanceof IDto)) {
+            return false;
+        }
         IDto<IPubObject> other = (IDto<IPubObject>) arg0;
         // toDto unwraps the other side so that both sides of the comparison are IPubObject
         // instances.

@@ -170,8 +170,11 @@ public abstract class AbstractBsReference extends AbstractDto<IReference> {
      * @see java.lang.Object#equals(java.lang.Object)
      */
     public boolean equals(Object arg0) {
-        // Equality is decided by the wrapped DTOs, not by wrapper identity. The argument is cast
-        // without a type check, so callers pass an IDto wrapping an IReference.
+        // Equality is decided by the wrapped DTOs, not by wrapper identity. An argument that is
+        // not an IDto, including null, is not equal.
+        if (!(arg0 instanceof IDto)) {
+            return false;
+        }
         IDto<IReference> other = (IDto<IReference>) arg0;
         // toDto unwraps the other side so that both sides of the comparison are IReference
         // instances.

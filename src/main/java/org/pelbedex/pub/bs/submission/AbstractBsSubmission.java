@@ -77,6 +77,9 @@ public abstract class AbstractBsSubmission extends AbstractDto<ISubmission> {
      */
     @Override
     public boolean equals(Object arg0) {
+        if (!(arg0 instanceof IDto)) {
+            return false;
+        }
         // Cast to IDto.
         @SuppressWarnings("unchecked")
         IDto<ISubmission> other = (IDto<ISubmission>) arg0;

@@ -39,6 +39,9 @@ public abstract class AbstractBsSubmissionData extends AbstractDto<ISubmissionDa
      */
     @Override
     public boolean equals(Object arg0) {
+        if (!(arg0 instanceof IDto)) {
+            return false;
+        }
         // Cast to IDto.
         @SuppressWarnings("unchecked")
         IDto<ISubmissionData> other = (IDto<ISubmissionData>) arg0;

@@ -36,6 +36,9 @@ public abstract class AbstractBsSubmissionType extends AbstractDto<ISubmissionTy
      */
     @Override
     public boolean equals(Object arg0) {
+        if (!(arg0 instanceof IDto)) {
+            return false;
+        }
         // Cast to IDto.
         @SuppressWarnings("unchecked")
         IDto<ISubmissionType> other = (IDto<ISubmissionType>) arg0;

@@ -1570,9 +1570,12 @@ public abstract class AbstractAnnotation extends AbstractDto implements IAnnotat
 
     @Override
     public boolean equals(Object o) {
-        // Equality depends only on the primary key, and the argument is cast to AbstractAnnotation
-        // without a type test. Two annotations with the same key are equal even if every other
-        // field differs.
+        // Equality depends only on the primary key, and anything that is not an
+        // AbstractAnnotation, including null, is not equal. Two annotations with the same key are
+        // equal even if every other field differs.
+        if (!(o instanceof AbstractAnnotation)) {
+            return false;
+        }
         AbstractAnnotation other = (AbstractAnnotation)o;
         return other.key.equals(key);
     }

@@ -1067,6 +1067,9 @@ void setSubmissionKey(IPrimaryKey submissionKey) {
 	public boolean equals(Object obj) {
 		// Equality depends on the primary key alone, matching hashCode. Two DTOs with the same key
 		// are equal whatever their field values.
+		if (!(obj instanceof AbstractCommunityAnnotation)) {
+			return false;
+		}
 		AbstractCommunityAnnotation other = (AbstractCommunityAnnotation)obj;
 		return other.key.equals(this.key);
 	}

@@ -307,6 +307,10 @@ public abstract class AbstractDescriptionTermType extends AbstractDto
 	@Override
 	public boolean equals(Object arg0) 
 	{
+		if (!(arg0 instanceof AbstractDescriptionTermType))
+		{
+			return false;
+		}
 		AbstractDescriptionTermType other = (AbstractDescriptionTermType) arg0;
 		// Equality, hashing and ordering all rest on the primary key alone, so two DTOs with the
 		// same key count as the same entry in sets and maps whatever their other fields hold.

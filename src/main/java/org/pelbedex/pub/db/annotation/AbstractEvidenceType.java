@@ -87,6 +87,9 @@ public abstract class AbstractEvidenceType
     public boolean equals(Object obj) {
         // Equality, hashCode and compareTo all use the primary key alone, so they need a non-null
         // key.
+        if (!(obj instanceof AbstractEvidenceType)) {
+            return false;
+        }
         AbstractEvidenceType other = (AbstractEvidenceType) obj;
         
         // Compare non-null keys

@@ -78,6 +78,9 @@ public abstract class AbstractEvidenceTypeProxy
     public boolean equals(Object obj) {
         // Equality and hashCode delegate to the wrapped DTO, so two proxies compare the way their
         // DTOs do.
+        if (!(obj instanceof AbstractEvidenceTypeProxy)) {
+            return false;
+        }
         AbstractEvidenceTypeProxy otherProxy = (AbstractEvidenceTypeProxy) obj;
         return ((EvidenceType) dto).equals(otherProxy.dto);
     }

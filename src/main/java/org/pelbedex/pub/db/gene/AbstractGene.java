@@ -150,6 +150,9 @@ public abstract class AbstractGene extends AbstractDto implements IGene {
 	public boolean equals(Object obj) {
 		// Two genes are equal exactly when their primary keys are equal. No data field takes part,
 		// so hashCode and compareTo must stay on the key as well.
+		if (!(obj instanceof AbstractGene)) {
+			return false;
+		}
 		AbstractGene other = (AbstractGene)obj;
 		return other.key.equals(key);
 	}

@@ -188,7 +188,11 @@ public abstract class AbstractReference extends AbstractDto implements IReferenc
      * @return true if equal, false if not
      */
     public boolean equals(Object arg0) {
-        // Equality rests on the primary key alone. The argument must be an AbstractReference.
+        // Equality rests on the primary key alone. Anything that is not an AbstractReference,
+        // including null, is not equal.
+        if (!(arg0 instanceof AbstractReference)) {
+            return false;
+        }
         AbstractReference other = (AbstractReference) arg0;
         return other.key.equals(this.key);
     }

@@ -288,6 +288,9 @@ public abstract class AbstractSubmissionData extends AbstractDto
 	@Override
 	public boolean equals(Object obj) {
 		// Two instances are equal when their primary keys are equal; no other field is compared.
+		if (!(obj instanceof AbstractSubmissionData)) {
+			return false;
+		}
 		AbstractSubmissionData other = (AbstractSubmissionData) obj;
 		return other.key.equals(key);
 	}

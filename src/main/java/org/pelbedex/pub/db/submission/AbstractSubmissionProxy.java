@@ -80,6 +80,9 @@ public abstract class AbstractSubmissionProxy
   @Override
   public boolean equals(Object obj) {
   	// Delegates to the wrapped Submission objects.
+  	if (!(obj instanceof AbstractSubmissionProxy)) {
+  		return false;
+  	}
   	AbstractSubmissionProxy otherProxy = (AbstractSubmissionProxy) obj;
   	return ((Submission) dto).equals(otherProxy.dto);
     

@@ -75,7 +75,7 @@ public abstract class AbstractSubmissionType extends AbstractDto implements
 
     /**
      * Compare this object to another AbstractSubmissionType by primary key.
-     * The argument must be an AbstractSubmissionType.
+     * Any other argument, including null, is not equal.
      *
      * @param obj the object to compare to this object
      * @see java.lang.Object#equals(java.lang.Object)
@@ -83,6 +83,9 @@ public abstract class AbstractSubmissionType extends AbstractDto implements
     public boolean equals(Object obj) {
         boolean result = false;
         AbstractSubmissionType other = null;
+        if (!(obj instanceof AbstractSubmissionType)) {
+            return false;
+        }
         other = (AbstractSubmissionType) obj;
         // Equality depends only on the primary key. Two objects with the same key but different
         // submissionType values are equal.

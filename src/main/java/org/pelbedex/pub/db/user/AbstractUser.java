@@ -166,6 +166,9 @@ public abstract class AbstractUser
 	public boolean equals(final Object obj) {
 		// Equality uses only the primary key, so two objects for the same row are equal whatever
 		// their field values.
+		if (!(obj instanceof AbstractUser)) {
+			return false;
+		}
 		final AbstractUser other = (AbstractUser)obj;
 		return other.key.equals(this.key);
 	}
