@@ -1102,12 +1102,13 @@ public abstract class AbstractEvidenceDescription extends AbstractDto implements
     public void finalizeInsert(PreparedStatement stmt) throws SQLException {
         // Only the first row and first column of the generated keys are read. With no row,
         // evidenceDescriptionId keeps the value it had before the insert.
-        ResultSet rs = stmt.getGeneratedKeys();
-        if (rs.next()) {
-            BigDecimal decimalValue = rs.getBigDecimal(1);
-            // The key is read as BigDecimal and converted with toBigInteger, which drops any
-            // fraction. For example, 42.0 becomes 42.
-            evidenceDescriptionId = decimalValue.toBigInteger();
+        try (ResultSet rs = stmt.getGeneratedKeys()) {
+            if (rs.next()) {
+                BigDecimal decimalValue = rs.getBigDecimal(1);
+                // The key is read as BigDecimal and converted with toBigInteger, which drops any
+                // fraction. For example, 42.0 becomes 42.
+                evidenceDescriptionId = decimalValue.toBigInteger();
+            }
         }
     }
 

@@ -253,12 +253,13 @@ public abstract class AbstractEvidenceType
 
     public void finalizeInsert(PreparedStatement stmt) throws SQLException {
 	   // Finalize auto-generated BigInteger keys        
-        ResultSet rs = stmt.getGeneratedKeys();
-        // Only the first generated-key column of the first row is read. A generated 42 becomes
-        // BigInteger 42. With no row, evidenceTypeId keeps its prior value.
-        if (rs.next()) {
-            BigDecimal d = rs.getBigDecimal(1);
-            this.evidenceTypeId = d.toBigInteger();
+        try (ResultSet rs = stmt.getGeneratedKeys()) {
+            // Only the first generated-key column of the first row is read. A generated 42 becomes
+            // BigInteger 42. With no row, evidenceTypeId keeps its prior value.
+            if (rs.next()) {
+                BigDecimal d = rs.getBigDecimal(1);
+                this.evidenceTypeId = d.toBigInteger();
+            }
         }
     }
 	

@@ -1955,12 +1955,13 @@ public abstract class AbstractTerm extends AbstractDto implements ITerm {
     throws SQLException {
         // Only the first column of the first generated row is read. If the statement returns no
         // generated keys, termId keeps whatever value it had.
-        ResultSet generatedKeys = preparedStatement.getGeneratedKeys();
-        if (generatedKeys.next()) {
-            // The value is read as a BigDecimal and converted, so 1234.0 becomes 1234 and any
-            // fraction is dropped.
-            BigDecimal decimalValue = generatedKeys.getBigDecimal(1);
-            this.termId = decimalValue.toBigInteger();
+        try (ResultSet generatedKeys = preparedStatement.getGeneratedKeys()) {
+            if (generatedKeys.next()) {
+                // The value is read as a BigDecimal and converted, so 1234.0 becomes 1234 and any
+                // fraction is dropped.
+                BigDecimal decimalValue = generatedKeys.getBigDecimal(1);
+                this.termId = decimalValue.toBigInteger();
+            }
         }
     }
 

@@ -1123,13 +1123,14 @@ public abstract class AbstractGene extends AbstractDto implements IGene {
 	 */
 	public void finalizeInsert(PreparedStatement stmt) throws SQLException {
 		// Reads the keys the driver generated for the insert just executed on this statement.
-		ResultSet rs = stmt.getGeneratedKeys();
-		// If the driver returns no generated row, geneId keeps its previous value.
-		if (rs.next()) {
-			// The value is read as BigDecimal and reduced to BigInteger. A generated value of
-			// 12345 becomes geneId 12345, and any fraction would be dropped.
-			BigDecimal decimalValue = rs.getBigDecimal(1);
-			this.geneId = decimalValue.toBigInteger();
+		try (ResultSet rs = stmt.getGeneratedKeys()) {
+			// If the driver returns no generated row, geneId keeps its previous value.
+			if (rs.next()) {
+				// The value is read as BigDecimal and reduced to BigInteger. A generated value of
+				// 12345 becomes geneId 12345, and any fraction would be dropped.
+				BigDecimal decimalValue = rs.getBigDecimal(1);
+				this.geneId = decimalValue.toBigInteger();
+			}
 		}
 	}
 	

@@ -265,13 +265,13 @@ public abstract class AbstractGeneModelType extends AbstractDto implements IGene
 
 		// Only the first column of the first generated-key row is read, and toBigInteger drops any
 		// fractional part. setChanged is not called, because the id comes from the insert itself.
-		ResultSet rs = stmt.getGeneratedKeys();
-        
-		// If there is a generated key, capture it.
-		if (rs.next()) {
-			BigDecimal decimalValue = null;
-			decimalValue = rs.getBigDecimal(1);
-			this.geneModelTypeId = decimalValue.toBigInteger();
+		try (ResultSet rs = stmt.getGeneratedKeys()) {
+			// If there is a generated key, capture it.
+			if (rs.next()) {
+				BigDecimal decimalValue = null;
+				decimalValue = rs.getBigDecimal(1);
+				this.geneModelTypeId = decimalValue.toBigInteger();
+			}
 		}
 	 }
 	

@@ -2367,13 +2367,14 @@ public abstract class AbstractLocus extends AbstractDto implements ILocus {
 	public void finalizeInsert(PreparedStatement stmt) throws SQLException {
 		// Reads the first column of the generated keys of the executed insert. When there is no
 		// generated row, locusId keeps its previous value.
-		ResultSet rs = stmt.getGeneratedKeys();
-		if (rs.next()) {
-			// Reading as BigDecimal lets a NUMERIC or DECIMAL key column convert without overflow.
-			// toBigInteger drops any fraction, so 1234.0 becomes 1234. getBigDecimal returns null
-			// for SQL NULL, so the key column must hold a value here.
-			BigDecimal decimalValue = rs.getBigDecimal(1);
-			locusId = decimalValue.toBigInteger();
+		try (ResultSet rs = stmt.getGeneratedKeys()) {
+			if (rs.next()) {
+				// Reading as BigDecimal lets a NUMERIC or DECIMAL key column convert without overflow.
+				// toBigInteger drops any fraction, so 1234.0 becomes 1234. getBigDecimal returns null
+				// for SQL NULL, so the key column must hold a value here.
+				BigDecimal decimalValue = rs.getBigDecimal(1);
+				locusId = decimalValue.toBigInteger();
+			}
 		}
 	}
 

@@ -419,13 +419,14 @@ public abstract class AbstractPubObject extends AbstractDto implements
     public void finalizeInsert(PreparedStatement stmt) throws SQLException {
         // Only the first column of the first generated-key row is read, since pub_object has a
         // single identity column.
-        ResultSet rs = stmt.getGeneratedKeys();
-        BigDecimal decimalValue;
-        // If the driver returns no generated-key row, pubObjectId keeps its earlier value.
-        if (rs.next()) {
-            decimalValue = rs.getBigDecimal(1);
-            // Identity values are whole numbers, so toBigInteger loses nothing here.
-            pubObjectId = decimalValue.toBigInteger();
+        try (ResultSet rs = stmt.getGeneratedKeys()) {
+            BigDecimal decimalValue;
+            // If the driver returns no generated-key row, pubObjectId keeps its earlier value.
+            if (rs.next()) {
+                decimalValue = rs.getBigDecimal(1);
+                // Identity values are whole numbers, so toBigInteger loses nothing here.
+                pubObjectId = decimalValue.toBigInteger();
+            }
         }
     }
 

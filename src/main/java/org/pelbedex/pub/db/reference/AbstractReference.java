@@ -420,14 +420,15 @@ public abstract class AbstractReference extends AbstractDto implements IReferenc
 
     public void finalizeInsert(PreparedStatement stmt) throws SQLException {
         // JDBC returns keys here only if the statement was prepared to return generated keys.
-        ResultSet rs = stmt.getGeneratedKeys();
-        // With no generated row, referenceId keeps its previous value.
-        if (rs.next()) {
-            // reference_id
-            BigDecimal decimalValue = rs.getBigDecimal(1);
-            // The first generated column is reference_id. toBigInteger drops any fractional part.
-            this.referenceId = decimalValue.toBigInteger();
-		}
+        try (ResultSet rs = stmt.getGeneratedKeys()) {
+            // With no generated row, referenceId keeps its previous value.
+            if (rs.next()) {
+                // reference_id
+                BigDecimal decimalValue = rs.getBigDecimal(1);
+                // The first generated column is reference_id. toBigInteger drops any fractional part.
+                this.referenceId = decimalValue.toBigInteger();
+			}
+        }
 		
     }
 	

@@ -895,14 +895,15 @@ public abstract class AbstractSubmission extends AbstractDto implements ISubmiss
 	public void finalizeInsert(PreparedStatement stmt) 
 			throws SQLException {
 		// Get the newly generated submission id, if any
-		ResultSet rs = stmt.getGeneratedKeys();
-		// Only the first column of the first generated-key row is read. If the insert returned no
-		// keys, submissionId keeps its current value. toBigInteger drops any fractional part.
-		if (rs.next()) {
-			BigDecimal decimalValue = rs.getBigDecimal(1);
-			// The generated value replaces any submissionId supplied earlier.
-			this.submissionId = decimalValue.toBigInteger();
+		try (ResultSet rs = stmt.getGeneratedKeys()) {
+			// Only the first column of the first generated-key row is read. If the insert returned no
+			// keys, submissionId keeps its current value. toBigInteger drops any fractional part.
+			if (rs.next()) {
+				BigDecimal decimalValue = rs.getBigDecimal(1);
+				// The generated value replaces any submissionId supplied earlier.
+				this.submissionId = decimalValue.toBigInteger();
 
+			}
 		}
 
 	}

@@ -466,14 +466,15 @@ public abstract class AbstractSubmissionData extends AbstractDto
   public void finalizeInsert(PreparedStatement stmt) throws SQLException {
 		// Get the generated keys set and read the generated identity value.
 		
-    ResultSet rs = stmt.getGeneratedKeys();
-    // Only the first column of the first generated-key row is read. If no key row comes back,
-    // submissionDataId keeps its prior value. The value is read as BigDecimal and truncated, so 42
-    // becomes 42.
-    if (rs.next()) {
-    	BigDecimal decimalValue = rs.getBigDecimal(1);
-      submissionDataId = decimalValue.toBigInteger();
-      }    
+    try (ResultSet rs = stmt.getGeneratedKeys()) {
+      // Only the first column of the first generated-key row is read. If no key row comes back,
+      // submissionDataId keeps its prior value. The value is read as BigDecimal and truncated, so 42
+      // becomes 42.
+      if (rs.next()) {
+      	BigDecimal decimalValue = rs.getBigDecimal(1);
+        submissionDataId = decimalValue.toBigInteger();
+        }    
+    }
   }
   
 
