@@ -1225,12 +1225,12 @@ void setSubmissionKey(IPrimaryKey submissionKey) {
 		
 	}
 	/**
-	 * The argument must not be null because its primary key is read to keep annotationKey in step.
+	 * A null argument clears annotationKey; otherwise its primary key keeps annotationKey in step.
 	 * The raw annotationId field is not touched.
 	 */
 	public void setAnnotation(IAnnotation annotation) {
 			this.annotation = annotation;
-			this.annotationKey = annotation.getPrimaryKey();
+			this.annotationKey = annotation == null ? null : annotation.getPrimaryKey();
 			setChanged();
 	}
 	public IUser getEnteredBy() {
@@ -1240,12 +1240,12 @@ void setSubmissionKey(IPrimaryKey submissionKey) {
 		
 	}
 	/**
-	 * The argument must not be null. The user's key replaces enteredByKey, and userId is not
+	 * A null argument clears enteredByKey; otherwise the user's key replaces it. userId is not
 	 * touched.
 	 */
 	public void setEnteredBy(IUser enteredBy) {
 			this.enteredBy = enteredBy;
-			this.enteredByKey = enteredBy.getPrimaryKey();
+			this.enteredByKey = enteredBy == null ? null : enteredBy.getPrimaryKey();
 			setChanged();
 	}
 	public ITerm getSubject() {
@@ -1255,11 +1255,11 @@ void setSubmissionKey(IPrimaryKey submissionKey) {
 		
 	}
 	/**
-	 * The argument must not be null. subjectKey follows the new term.
+	 * subjectKey follows the new term; a null argument clears it.
 	 */
 	public void setSubject(ITerm subject) {
 			this.subject = subject;
-			this.subjectKey = subject.getPrimaryKey();
+			this.subjectKey = subject == null ? null : subject.getPrimaryKey();
 			setChanged();
 	}
 	public ITerm getObject() {
@@ -1269,11 +1269,11 @@ void setSubmissionKey(IPrimaryKey submissionKey) {
 		
 	}
 	/**
-	 * The argument must not be null. objectKey follows the new term.
+	 * objectKey follows the new term; a null argument clears it.
 	 */
 	public void setObject(ITerm object) {
 			this.object = object;
-			this.objectKey = object.getPrimaryKey();
+			this.objectKey = object == null ? null : object.getPrimaryKey();
 			setChanged();
 	}
 	public IRelationshipType getRelationshipType() {
@@ -1283,11 +1283,11 @@ void setSubmissionKey(IPrimaryKey submissionKey) {
 		
 	}
 	/**
-	 * The argument must not be null. relationshipTypeKey follows the new value.
+	 * relationshipTypeKey follows the new value; a null argument clears it.
 	 */
 	public void setRelationshipType(IRelationshipType relationshipType) {
 			this.relationshipType = relationshipType;
-			this.relationshipTypeKey = relationshipType.getPrimaryKey();
+			this.relationshipTypeKey = relationshipType == null ? null : relationshipType.getPrimaryKey();
 			setChanged();
 	}
 	public IEvidenceType getEvidenceType() {
@@ -1297,11 +1297,11 @@ void setSubmissionKey(IPrimaryKey submissionKey) {
 		
 	}
 	/**
-	 * The argument must not be null. evidenceTypeKey follows the new value.
+	 * evidenceTypeKey follows the new value; a null argument clears it.
 	 */
 	public void setEvidenceType(IEvidenceType evidenceType) {
 			this.evidenceType = evidenceType;
-			this.evidenceTypeKey = evidenceType.getPrimaryKey();
+			this.evidenceTypeKey = evidenceType == null ? null : evidenceType.getPrimaryKey();
 			setChanged();
 	}
 	public IReference getReference() {
@@ -1311,11 +1311,11 @@ void setSubmissionKey(IPrimaryKey submissionKey) {
 		
 	}
 	/**
-	 * The argument must not be null. referenceKey follows the new reference.
+	 * referenceKey follows the new reference; a null argument clears it.
 	 */
 	public void setReference(IReference reference) {
 			this.reference = reference;
-			this.referenceKey = reference.getPrimaryKey();
+			this.referenceKey = reference == null ? null : reference.getPrimaryKey();
 			setChanged();
 	}
 	public ISubmission getSubmission() {
@@ -1325,11 +1325,11 @@ void setSubmissionKey(IPrimaryKey submissionKey) {
 		
 	}
 	/**
-	 * The argument must not be null. submissionKey follows the new submission.
+	 * submissionKey follows the new submission; a null argument clears it.
 	 */
 	public void setSubmission(ISubmission submission) {
 			this.submission = submission;
-			this.submissionKey = submission.getPrimaryKey();
+			this.submissionKey = submission == null ? null : submission.getPrimaryKey();
 			setChanged();
 	}
 

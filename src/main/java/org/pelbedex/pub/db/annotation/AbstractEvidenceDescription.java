@@ -990,9 +990,8 @@ public abstract class AbstractEvidenceDescription extends AbstractDto implements
     @Override
     public void setEnteredBy(IUser enteredBy) {
         this.enteredBy = enteredBy;
-        // enteredBy must be non-null, because its key is read right away to keep enteredByKey in
-        // step.
-        this.enteredByKey = enteredBy.getPrimaryKey();
+        // The key is read right away to keep enteredByKey in step; a null enteredBy clears it.
+        this.enteredByKey = enteredBy == null ? null : enteredBy.getPrimaryKey();
         setChanged();
     }
 

@@ -1770,9 +1770,9 @@ public abstract class AbstractTerm extends AbstractDto implements ITerm {
 
     public void setTermType(ITermType termType) {
         this.termType = termType;
-        // termType is dereferenced, so passing null throws NullPointerException. termTypeKey
-        // follows the new object, but termTypeId keeps its constructor value.
-        this.termTypeKey = termType.getPrimaryKey();
+        // termTypeKey follows the new object, or is cleared when termType is null, but termTypeId
+        // keeps its constructor value.
+        this.termTypeKey = termType == null ? null : termType.getPrimaryKey();
         this.setChanged();
     }
 
@@ -1785,9 +1785,9 @@ public abstract class AbstractTerm extends AbstractDto implements ITerm {
 
     public void setGene(IGene gene) {
         this.gene = gene;
-        // Passing null throws NullPointerException. geneKey follows the new gene, while geneId
+        // Passing null clears the key. geneKey follows the new gene, while geneId
         // keeps its constructor value.
-        this.geneKey = gene.getPrimaryKey();
+        this.geneKey = gene == null ? null : gene.getPrimaryKey();
         this.setChanged();
     }
 
@@ -1800,9 +1800,9 @@ public abstract class AbstractTerm extends AbstractDto implements ITerm {
 
     public void setLocus(ILocus locus) {
         this.locus = locus;
-        // Passing null throws NullPointerException. locusKey is replaced and locusId is left
+        // Passing null clears the key. locusKey is replaced and locusId is left
         // unchanged.
-        this.locusKey = locus.getPrimaryKey();
+        this.locusKey = locus == null ? null : locus.getPrimaryKey();
         this.setChanged();
     }
 
@@ -1815,9 +1815,9 @@ public abstract class AbstractTerm extends AbstractDto implements ITerm {
 
     public void setObject(IPubObject object) {
         this.object = object;
-        // Passing null throws NullPointerException. Only objectKey changes; objectPubObjectId
+        // Passing null clears the key. Only objectKey changes; objectPubObjectId
         // keeps its constructor value.
-        this.objectKey = object.getPrimaryKey();
+        this.objectKey = object == null ? null : object.getPrimaryKey();
         this.setChanged();
     }
 
@@ -1830,9 +1830,9 @@ public abstract class AbstractTerm extends AbstractDto implements ITerm {
 
     public void setEnteredBy(IUser enteredBy) {
         this.enteredBy = enteredBy;
-        // Passing null throws NullPointerException. enteredByKey is replaced and enteredByUserId
+        // Passing null clears the key. enteredByKey is replaced and enteredByUserId
         // is left unchanged.
-        this.enteredByKey = enteredBy.getPrimaryKey();
+        this.enteredByKey = enteredBy == null ? null : enteredBy.getPrimaryKey();
         this.setChanged();
     }
 
@@ -1845,9 +1845,9 @@ public abstract class AbstractTerm extends AbstractDto implements ITerm {
 
     public void setUpdatedBy(IUser updatedBy) {
         this.updatedBy = updatedBy;
-        // Passing null throws NullPointerException. updatedByKey is replaced and updatedByUserId
+        // Passing null clears the key. updatedByKey is replaced and updatedByUserId
         // is left unchanged.
-        this.updatedByKey = updatedBy.getPrimaryKey();
+        this.updatedByKey = updatedBy == null ? null : updatedBy.getPrimaryKey();
         this.setChanged();
     }
 
@@ -1860,9 +1860,9 @@ public abstract class AbstractTerm extends AbstractDto implements ITerm {
 
     public void setReplacedBy(ITerm replacedBy) {
         this.replacedBy = replacedBy;
-        // Passing null throws NullPointerException. replacedByKey is replaced and replacedByTermId
+        // Passing null clears the key. replacedByKey is replaced and replacedByTermId
         // is left unchanged.
-        this.replacedByKey = replacedBy.getPrimaryKey();
+        this.replacedByKey = replacedBy == null ? null : replacedBy.getPrimaryKey();
         this.setChanged();
     }
 

@@ -912,7 +912,7 @@ public abstract class AbstractGene extends AbstractDto implements IGene {
 	 */
 	public void setSubmittedBy(IUser submittedBy) {
 		this.submittedBy = submittedBy;
-		submittedByKey = submittedBy.getPrimaryKey();
+		submittedByKey = submittedBy == null ? null : submittedBy.getPrimaryKey();
 	
 		setChanged();
 	}
@@ -932,7 +932,7 @@ public abstract class AbstractGene extends AbstractDto implements IGene {
 	 */
 	public void setValidatedBy(IUser validatedBy) {
 		this.validatedBy = validatedBy;
-		validatedByKey = validatedBy.getPrimaryKey();
+		validatedByKey = validatedBy == null ? null : validatedBy.getPrimaryKey();
 	
 		setChanged();
 	}
@@ -952,7 +952,7 @@ public abstract class AbstractGene extends AbstractDto implements IGene {
 	 */
 	public void setUpdatedBy(IUser updatedBy) {
 		this.updatedBy = updatedBy;
-		updatedByKey = updatedBy.getPrimaryKey();
+		updatedByKey = updatedBy == null ? null : updatedBy.getPrimaryKey();
 	
 		setChanged();
 	}
@@ -972,7 +972,7 @@ public abstract class AbstractGene extends AbstractDto implements IGene {
 	 */
 	public void setEnteredBy(IUser enteredBy) {
 		this.enteredBy = enteredBy;
-		enteredByKey = enteredBy.getPrimaryKey();
+		enteredByKey = enteredBy == null ? null : enteredBy.getPrimaryKey();
 	
 		setChanged();
 	}

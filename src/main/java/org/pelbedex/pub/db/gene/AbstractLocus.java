@@ -2130,10 +2130,10 @@ public abstract class AbstractLocus extends AbstractDto implements ILocus {
 	 * @see org.pelbedex.pub.db.gene.ILocus#setRepresentativeGeneModel(org.pelbedex.pub.db.gene.IGene)
 	 */
 	public void setRepresentativeGeneModel(IGene representativeGeneModel) { 
-				// representativeGeneModel must be non-null. The field is assigned first, and then
-				// its primary key becomes the query key. geneId is not updated.
+				// The field is assigned first, and then its primary key (null when the model is null)
+				// becomes the query key. geneId is not updated.
 				this.representativeGeneModel = representativeGeneModel;
-				IPrimaryKey key = representativeGeneModel.getPrimaryKey();
+				IPrimaryKey key = representativeGeneModel == null ? null : representativeGeneModel.getPrimaryKey();
 				this.representativeGeneModelKey = key;
 				setChanged();
 	}
@@ -2180,10 +2180,10 @@ public abstract class AbstractLocus extends AbstractDto implements ILocus {
 	 * @see org.pelbedex.pub.db.gene.ILocus#setEnteredBy(org.pelbedex.pub.db.user.IUser)
 	 */
 	public void setEnteredBy(IUser enteredBy) { 
-				// enteredBy must be non-null, since its primary key replaces enteredByKey.
+				// enteredBy's primary key, or null when enteredBy is null, replaces enteredByKey.
 				// enteredByUserId keeps its constructed value.
 				this.enteredBy = enteredBy;
-				IPrimaryKey key = enteredBy.getPrimaryKey();
+				IPrimaryKey key = enteredBy == null ? null : enteredBy.getPrimaryKey();
 				this.enteredByKey = key;
 				setChanged();
 	}
@@ -2206,10 +2206,10 @@ public abstract class AbstractLocus extends AbstractDto implements ILocus {
 	 * @see org.pelbedex.pub.db.gene.ILocus#setUpdatedBy(org.pelbedex.pub.db.user.IUser)
 	 */
 	public void setUpdatedBy(IUser updatedBy) { 
-				// updatedBy must be non-null, since its primary key replaces updatedByKey.
+				// updatedBy's primary key, or null when updatedBy is null, replaces updatedByKey.
 				// updatedByUserId is not updated.
 				this.updatedBy = updatedBy;
-				IPrimaryKey key = updatedBy.getPrimaryKey();
+				IPrimaryKey key = updatedBy == null ? null : updatedBy.getPrimaryKey();
 				this.updatedByKey = key;
 				setChanged();
 	}
@@ -2232,10 +2232,10 @@ public abstract class AbstractLocus extends AbstractDto implements ILocus {
 	 * @see org.pelbedex.pub.db.gene.ILocus#setCuratedBy(org.pelbedex.pub.db.user.IUser)
 	 */
 	public void setCuratedBy(IUser curatedBy) { 
-				// curatedBy must be non-null, since its primary key replaces curatedByKey.
+				// curatedBy's primary key, or null when curatedBy is null, replaces curatedByKey.
 				// curatedByUserId is not updated.
 				this.curatedBy = curatedBy;
-				IPrimaryKey key = curatedBy.getPrimaryKey();
+				IPrimaryKey key = curatedBy == null ? null : curatedBy.getPrimaryKey();
 				this.curatedByKey = key;
 				setChanged();
 	}

@@ -640,8 +640,8 @@ public abstract class AbstractSymbol extends AbstractDto implements ISymbol {
         {
         this.enteredBy = enteredBy;
         // The key is taken from the new user so QueryEnteredBySetter and the stored object refer
-        // to the same row. A null argument throws here, after enteredBy has already been assigned.
-        this.enteredByKey = enteredBy.getPrimaryKey();
+        // to the same row. A null argument clears the key.
+        this.enteredByKey = enteredBy == null ? null : enteredBy.getPrimaryKey();
         setChanged();
     }
 
@@ -672,7 +672,7 @@ public abstract class AbstractSymbol extends AbstractDto implements ISymbol {
         this.updatedBy = updatedBy;
         // The key is taken from the new user so QueryUpdatedBySetter and the stored object refer
         // to the same row.
-        this.updatedByKey = updatedBy.getPrimaryKey();
+        this.updatedByKey = updatedBy == null ? null : updatedBy.getPrimaryKey();
         setChanged();
     }
 

@@ -373,9 +373,8 @@ public abstract class AbstractReference extends AbstractDto implements IReferenc
      */
     public void setEnteredBy(IUser enteredBy) {
         this.enteredBy = enteredBy;
-		// Keeps the key in step with the object. The argument must be non-null because its key is
-		// read.
-		this.enteredByKey = enteredBy.getPrimaryKey();
+		// Keeps the key in step with the object. A null argument clears the key.
+		this.enteredByKey = enteredBy == null ? null : enteredBy.getPrimaryKey();
         this.setChanged();
     }
 	
@@ -396,9 +395,8 @@ public abstract class AbstractReference extends AbstractDto implements IReferenc
      */
     public void setUpdatedBy(IUser updatedBy) {
         this.updatedBy = updatedBy;
-		// Keeps the key in step with the object. The argument must be non-null because its key is
-		// read.
-		this.updatedByKey = updatedBy.getPrimaryKey();
+		// Keeps the key in step with the object. A null argument clears the key.
+		this.updatedByKey = updatedBy == null ? null : updatedBy.getPrimaryKey();
         this.setChanged();
     }
 	
