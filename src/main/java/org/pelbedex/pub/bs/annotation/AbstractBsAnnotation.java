@@ -561,7 +561,7 @@ public abstract class AbstractBsAnnotation extends AbstractDto<IAnnotation> {
     		BsUser obsoletedBy
     ) throws DtoStatusException{
         // Set the property.
-            dto.setObsoletedBy((IUser) obsoletedBy.toDto());
+            dto.setObsoletedBy(obsoletedBy == null ? null : (IUser) obsoletedBy.toDto());
 
     }
 

@@ -151,9 +151,9 @@ public abstract class AbstractBsCommunityAnnotation extends AbstractDto<ICommuni
     }
 
     public void setAnnotation(BsAnnotation annotation) throws DtoStatusException {
-        // The argument must be non-null because toDto is called on it. The cast requires its data
-        // object to implement IAnnotation.
-        dto.setAnnotation((IAnnotation) annotation.toDto());
+        // A null argument clears the link; otherwise toDto is called on it, and the cast requires
+        // its data object to implement IAnnotation.
+        dto.setAnnotation(annotation == null ? null : (IAnnotation) annotation.toDto());
     }
 
     public BsUser getEnteredBy() {
@@ -168,8 +168,8 @@ public abstract class AbstractBsCommunityAnnotation extends AbstractDto<ICommuni
     }
 
     public void setEnteredBy(BsUser enteredBy) throws DtoStatusException {
-        // The argument must be non-null, and its data object must implement IUser.
-        dto.setEnteredBy((IUser) enteredBy.toDto());
+        // A null argument clears the link; otherwise its data object must implement IUser.
+        dto.setEnteredBy(enteredBy == null ? null : (IUser) enteredBy.toDto());
     }
 
     public BsTerm getSubject() {
@@ -184,9 +184,9 @@ public abstract class AbstractBsCommunityAnnotation extends AbstractDto<ICommuni
     }
 
     public void setSubject(BsTerm subject) throws DtoStatusException {
-        // Setters for linked objects all require a non-null argument whose data object matches the
-        // cast type.
-        dto.setSubject((ITerm) subject.toDto());
+        // Setters for linked objects pass a null argument on to clear the link; otherwise the
+        // argument's data object must match the cast type.
+        dto.setSubject(subject == null ? null : (ITerm) subject.toDto());
     }
 
     public BsTerm getObject() {
@@ -199,7 +199,7 @@ public abstract class AbstractBsCommunityAnnotation extends AbstractDto<ICommuni
     }
 
     public void setObject(BsTerm object) throws DtoStatusException {
-        dto.setObject((ITerm) object.toDto());
+        dto.setObject(object == null ? null : (ITerm) object.toDto());
     }
 
     public BsRelationshipType getRelationshipType() {
@@ -212,7 +212,7 @@ public abstract class AbstractBsCommunityAnnotation extends AbstractDto<ICommuni
     }
 
     public void setRelationshipType(BsRelationshipType relationshipType) throws DtoStatusException {
-        dto.setRelationshipType((IRelationshipType) relationshipType.toDto());
+        dto.setRelationshipType(relationshipType == null ? null : (IRelationshipType) relationshipType.toDto());
     }
 
     public BsEvidenceType getEvidenceType() {
@@ -225,7 +225,7 @@ public abstract class AbstractBsCommunityAnnotation extends AbstractDto<ICommuni
     }
 
     public void setEvidenceType(BsEvidenceType evidenceType) throws DtoStatusException {
-        dto.setEvidenceType((IEvidenceType) evidenceType.toDto());
+        dto.setEvidenceType(evidenceType == null ? null : (IEvidenceType) evidenceType.toDto());
     }
 
     public BsReference getReference() {
@@ -238,7 +238,7 @@ public abstract class AbstractBsCommunityAnnotation extends AbstractDto<ICommuni
     }
 
     public void setReference(BsReference reference) throws DtoStatusException {
-        dto.setReference((IReference) reference.toDto());
+        dto.setReference(reference == null ? null : (IReference) reference.toDto());
     }
 
     public BsSubmission getSubmission() {
@@ -251,7 +251,7 @@ public abstract class AbstractBsCommunityAnnotation extends AbstractDto<ICommuni
     }
 
     public void setSubmission(BsSubmission submission) throws DtoStatusException {
-        dto.setSubmission((ISubmission) submission.toDto());
+        dto.setSubmission(submission == null ? null : (ISubmission) submission.toDto());
     }
 
     public BigInteger getAnnotationId() {

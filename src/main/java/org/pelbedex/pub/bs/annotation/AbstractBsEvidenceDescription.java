@@ -138,8 +138,8 @@ public abstract class AbstractBsEvidenceDescription extends AbstractDto<IEvidenc
     }
 
     public void setEnteredBy(BsUser enteredBy) throws DtoStatusException {
-        // The argument must be non-null, and its data object must implement IUser.
-        dto.setEnteredBy((IUser) enteredBy.toDto());
+        // A null argument clears the link; otherwise its data object must implement IUser.
+        dto.setEnteredBy(enteredBy == null ? null : (IUser) enteredBy.toDto());
     }
 
     public BsEvidenceType getEvidenceType() {

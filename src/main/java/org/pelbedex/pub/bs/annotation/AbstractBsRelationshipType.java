@@ -141,12 +141,12 @@ extends AbstractDto<IRelationshipType> {
     }
 
     /**
-     * enteredBy must be non-null, because its data object is taken through toDto() and cast to
-     * IUser.
+     * A null enteredBy is passed on and clears the link; otherwise its data object is taken
+     * through toDto() and cast to IUser.
      */
     public void setEnteredBy(BsUser enteredBy)
         throws DtoStatusException {
-        dto.setEnteredBy((IUser)enteredBy.toDto()); }
+        dto.setEnteredBy(enteredBy == null ? null : (IUser)enteredBy.toDto()); }
 
     /**
      * Same pattern as getEnteredBy: a fresh wrapper per call, or null when unset.
@@ -161,11 +161,11 @@ extends AbstractDto<IRelationshipType> {
     }
 
     /**
-     * updatedBy must be non-null, because toDto() is called on it.
+     * A null updatedBy is passed on and clears the link; otherwise toDto() is called on it.
      */
     public void setUpdatedBy(BsUser updatedBy)
         throws DtoStatusException {
-        dto.setUpdatedBy((IUser)updatedBy.toDto()); }
+        dto.setUpdatedBy(updatedBy == null ? null : (IUser)updatedBy.toDto()); }
 
     /**
      * The user IDs are read-only here; this wrapper offers no setter for them.

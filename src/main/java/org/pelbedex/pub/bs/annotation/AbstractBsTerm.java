@@ -169,12 +169,12 @@ extends AbstractDto<ITerm> {
     }
 
     /**
-     * Each related-object setter needs a non-null argument, because its data object is taken
-     * through toDto() and cast to the data-level interface.
+     * Each optional related-object setter passes a null argument on to clear the link; otherwise
+     * its data object is taken through toDto() and cast to the data-level interface.
      */
     public void setTermType(BsTermType termType)
         throws DtoStatusException {
-        dto.setTermType((ITermType)termType.toDto()); }
+        dto.setTermType(termType == null ? null : (ITermType)termType.toDto()); }
 
     public BsGene getGene() { 
         BsGene bsObject = null;
@@ -187,7 +187,7 @@ extends AbstractDto<ITerm> {
 
     public void setGene(BsGene gene)
         throws DtoStatusException {
-        dto.setGene((IGene)gene.toDto()); }
+        dto.setGene(gene == null ? null : (IGene)gene.toDto()); }
 
     public BsLocus getLocus() { 
         BsLocus bsObject = null;
@@ -200,7 +200,7 @@ extends AbstractDto<ITerm> {
 
     public void setLocus(BsLocus locus)
         throws DtoStatusException {
-        dto.setLocus((ILocus)locus.toDto()); }
+        dto.setLocus(locus == null ? null : (ILocus)locus.toDto()); }
 
     public BsPubObject getObject() { 
         BsPubObject bsObject = null;
@@ -213,7 +213,7 @@ extends AbstractDto<ITerm> {
 
     public void setObject(BsPubObject object)
         throws DtoStatusException {
-        dto.setObject((IPubObject)object.toDto()); }
+        dto.setObject(object == null ? null : (IPubObject)object.toDto()); }
 
     public BsUser getEnteredBy() { 
         BsUser bsObject = null;
@@ -226,7 +226,7 @@ extends AbstractDto<ITerm> {
 
     public void setEnteredBy(BsUser enteredBy)
         throws DtoStatusException {
-        dto.setEnteredBy((IUser)enteredBy.toDto()); }
+        dto.setEnteredBy(enteredBy == null ? null : (IUser)enteredBy.toDto()); }
 
     public BsUser getUpdatedBy() { 
         BsUser bsObject = null;
@@ -239,7 +239,7 @@ extends AbstractDto<ITerm> {
 
     public void setUpdatedBy(BsUser updatedBy)
         throws DtoStatusException {
-        dto.setUpdatedBy((IUser)updatedBy.toDto()); }
+        dto.setUpdatedBy(updatedBy == null ? null : (IUser)updatedBy.toDto()); }
 
     /**
      * The replacement term comes back wrapped as a BsTerm. As with the other related objects, the
@@ -256,7 +256,7 @@ extends AbstractDto<ITerm> {
 
     public void setReplacedBy(BsTerm replacedBy)
         throws DtoStatusException {
-        dto.setReplacedBy((ITerm)replacedBy.toDto()); }
+        dto.setReplacedBy(replacedBy == null ? null : (ITerm)replacedBy.toDto()); }
 
     public BsPubObject getPubObject() { 
         return new BsPubObject(dto.getPubObject());

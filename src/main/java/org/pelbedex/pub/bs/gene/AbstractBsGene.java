@@ -639,9 +639,9 @@ abstract public class AbstractBsGene extends AbstractDto<IGene> {
 	 * @throws DtoStatusException 
 	 */
 	public void setPrimarySymbol(BsSymbol primarySymbol) throws DtoStatusException {
-		// A null argument throws when toDto is called, before the DTO is touched. The other
-		// reference setters below behave the same way.
-		dto.setPrimarySymbol(primarySymbol.toDto());
+		// A null argument is passed on and clears the link, as in the optional user and replacedBy
+		// setters below; geneModelType and pubObject are required.
+		dto.setPrimarySymbol(primarySymbol == null ? null : primarySymbol.toDto());
 	}
 	/**
 	 * Get the user that the submitted_by_user_id points to as a BsUser BS object.
@@ -665,7 +665,7 @@ abstract public class AbstractBsGene extends AbstractDto<IGene> {
 	 * @throws DtoStatusException 
 	 */
 	public void setSubmittedBy(BsUser submittedBy) throws DtoStatusException {
-		dto.setSubmittedBy(submittedBy.toDto());
+		dto.setSubmittedBy(submittedBy == null ? null : submittedBy.toDto());
 	}
 	/**
 	 * Get the user that the validated_by_user_id points to as a BsUser BS object.
@@ -687,7 +687,7 @@ abstract public class AbstractBsGene extends AbstractDto<IGene> {
 	 * @throws DtoStatusException 
 	 */
 	public void setValidatedBy(BsUser validatedBy) throws DtoStatusException {
-		dto.setValidatedBy(validatedBy.toDto());
+		dto.setValidatedBy(validatedBy == null ? null : validatedBy.toDto());
 	}
 	/**
 	 * Get the user that the updated_by_user_id points to as a BsUser BS object.
@@ -709,7 +709,7 @@ abstract public class AbstractBsGene extends AbstractDto<IGene> {
 	 * @throws DtoStatusException 
 	 */
 	public void setUpdatedBy(BsUser updatedBy) throws DtoStatusException {
-		dto.setUpdatedBy(updatedBy.toDto());
+		dto.setUpdatedBy(updatedBy == null ? null : updatedBy.toDto());
 	}
 	/**
 	 * Get the user that the entered_by_user_id points to as a BsUser BS object.
@@ -731,7 +731,7 @@ abstract public class AbstractBsGene extends AbstractDto<IGene> {
 	 * @throws DtoStatusException 
 	 */
 	public void setEnteredBy(BsUser enteredBy) throws DtoStatusException {
-		dto.setEnteredBy(enteredBy.toDto());
+		dto.setEnteredBy(enteredBy == null ? null : enteredBy.toDto());
 	}
 	/**
 	 * Get the gene that the replaced_by_gene_id points to as a BsGene BS object.
@@ -756,7 +756,7 @@ abstract public class AbstractBsGene extends AbstractDto<IGene> {
 	 * @throws DtoStatusException 
 	 */
 	public void setReplacedBy(BsGene replacedBy) throws DtoStatusException {
-		dto.setReplacedBy(replacedBy.toDto());
+		dto.setReplacedBy(replacedBy == null ? null : replacedBy.toDto());
 	}
 	/**
 	 * Get the gene model type that the gene_model_type_id points to as a BsGeneModelType BS object.

@@ -527,8 +527,8 @@ public abstract class AbstractBsLocus extends AbstractDto<ILocus> {
     */
     public void setRepresentativeGeneModel(BsGene representativeGeneModel)
      throws DtoStatusException {
-        // The argument must not be null, because its data object is read before the set.
-        dto.setRepresentativeGeneModel(representativeGeneModel.toDto());
+        // A null argument is passed on and clears the link; otherwise its data object is set.
+        dto.setRepresentativeGeneModel(representativeGeneModel == null ? null : representativeGeneModel.toDto());
     }
 
     /**
@@ -559,8 +559,8 @@ public abstract class AbstractBsLocus extends AbstractDto<ILocus> {
     */
     public void setReplacedBy(BsLocus replacedBy)
      throws DtoStatusException {
-        // The argument must not be null, because toDto() is called on it first.
-        dto.setReplacedBy(replacedBy.toDto());
+        // A null argument is passed on and clears the link; otherwise toDto() is called on it.
+        dto.setReplacedBy(replacedBy == null ? null : replacedBy.toDto());
     }
 
     /**
@@ -589,8 +589,8 @@ public abstract class AbstractBsLocus extends AbstractDto<ILocus> {
     */
     public void setEnteredBy(BsUser enteredBy)
      throws DtoStatusException {
-        // A null user cannot be passed here, because its data object is read first.
-        dto.setEnteredBy(enteredBy.toDto());
+        // A null user is passed on and clears the link; otherwise its data object is set.
+        dto.setEnteredBy(enteredBy == null ? null : enteredBy.toDto());
     }
 
     /**
@@ -617,7 +617,7 @@ public abstract class AbstractBsLocus extends AbstractDto<ILocus> {
     */
     public void setUpdatedBy(BsUser updatedBy)
      throws DtoStatusException {
-        dto.setUpdatedBy(updatedBy.toDto());
+        dto.setUpdatedBy(updatedBy == null ? null : updatedBy.toDto());
     }
 
     /**
@@ -644,7 +644,7 @@ public abstract class AbstractBsLocus extends AbstractDto<ILocus> {
     */
     public void setCuratedBy(BsUser curatedBy)
      throws DtoStatusException {
-        dto.setCuratedBy(curatedBy.toDto());
+        dto.setCuratedBy(curatedBy == null ? null : curatedBy.toDto());
     }
 
     /**

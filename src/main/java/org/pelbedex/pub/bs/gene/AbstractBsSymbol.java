@@ -294,8 +294,8 @@ public abstract class AbstractBsSymbol extends AbstractDto<ISymbol> {
     */
     public void setEnteredBy(BsUser enteredBy)
      throws DtoStatusException {
-        // The argument must not be null, because toDto() is called on it before the set.
-        dto.setEnteredBy(enteredBy.toDto());
+        // A null argument is passed on and clears the link; otherwise toDto() is called on it.
+        dto.setEnteredBy(enteredBy == null ? null : enteredBy.toDto());
     }
 
     /**
@@ -322,7 +322,7 @@ public abstract class AbstractBsSymbol extends AbstractDto<ISymbol> {
     */
     public void setUpdatedBy(BsUser updatedBy)
      throws DtoStatusException {
-        dto.setUpdatedBy(updatedBy.toDto());
+        dto.setUpdatedBy(updatedBy == null ? null : updatedBy.toDto());
     }
 
     /**

@@ -378,7 +378,7 @@ public abstract class AbstractBsReference extends AbstractDto<IReference> {
 	 * @throws DtoStatusException
 	 */
     public void setEnteredBy(BsUser enteredBy) throws DtoStatusException {
-        ((IReference) dto).setEnteredBy((IUser) enteredBy.toDto());
+        ((IReference) dto).setEnteredBy(enteredBy == null ? null : (IUser) enteredBy.toDto());
     } 
 
     
@@ -409,7 +409,7 @@ public abstract class AbstractBsReference extends AbstractDto<IReference> {
 	 * @throws DtoStatusException
 	 */
     public void setUpdatedBy(BsUser updatedBy) throws DtoStatusException {
-        ((IReference) dto).setUpdatedBy((IUser) updatedBy.toDto());
+        ((IReference) dto).setUpdatedBy(updatedBy == null ? null : (IUser) updatedBy.toDto());
     } 
 
        /**
