@@ -195,10 +195,12 @@ public class AnnotationDelegatesTest {
 		assertEquals(userId, read.getUpdatedBy().getUserId());
 
 		read.setDefinition("a changed test term");
+		read.setUpdatedBy(null);
 		terms.update(List.of(read));
 		BsTerm changed = terms.queryByKey(key);
 		assertEquals("a changed test term", changed.getDefinition());
 		assertEquals(objectId, changed.getObject().getPubObjectId());
+		assertNull(changed.getUpdatedBy(), "the optional user is cleared");
 
 		// The harmless mistake: the required obsolete flag set to null is refused.
 		assertThrows(InvalidParametersException.class, () -> read.setObsolete(null));
