@@ -146,6 +146,9 @@ public abstract class AbstractBsAnnotation extends AbstractDto<IAnnotation> {
         // over an IAnnotation, and its DTO is compared with this one. Two different wrappers
         // around equal DTOs are therefore equal. That matters because the getters below build a
         // new wrapper on every call.
+        if (!(obj instanceof IDto)) {
+            return false;
+        }
         IDto<IAnnotation> other = (IDto<IAnnotation>) obj;
 
         return dto.equals(other.toDto());
@@ -558,7 +561,7 @@ public abstract class AbstractBsAnnotation extends AbstractDto<IAnnotation> {
     		BsUser obsoletedBy
     ) throws DtoStatusException{
         // Set the property.
-            dto.setObsoletedBy((IUser) obsoletedBy.toDto());
+            dto.setObsoletedBy(obsoletedBy == null ? null : (IUser) obsoletedBy.toDto());
 
     }
 
@@ -784,8 +787,13 @@ public abstract class AbstractBsAnnotation extends AbstractDto<IAnnotation> {
      */
 
     public BsReference getReference(){
-            // Each call returns a new BsReference around whatever the DTO holds.
-            return new BsReference(dto.getReference());
+            // Each call returns a new BsReference around the DTO's reference, or null if none.
+            BsReference bsObject = null;
+            IReference obj = dto.getReference();
+            if (obj != null) {
+                bsObject = new BsReference(obj);
+            }
+            return bsObject;
     }
 
 

@@ -68,6 +68,9 @@ public abstract class AbstractBsSymbol extends AbstractDto<ISymbol> {
      */
     @Override
     public boolean equals(Object obj) {
+        if (!(obj instanceof IDto)) {
+            return false;
+        }
         // The unchecked cast is needed because equals takes Object, while the comparison needs
         // toDto() typed as ISymbol.
         @SuppressWarnings("unchecked")
@@ -291,8 +294,8 @@ public abstract class AbstractBsSymbol extends AbstractDto<ISymbol> {
     */
     public void setEnteredBy(BsUser enteredBy)
      throws DtoStatusException {
-        // The argument must not be null, because toDto() is called on it before the set.
-        dto.setEnteredBy(enteredBy.toDto());
+        // A null argument is passed on and clears the link; otherwise toDto() is called on it.
+        dto.setEnteredBy(enteredBy == null ? null : enteredBy.toDto());
     }
 
     /**
@@ -319,7 +322,7 @@ public abstract class AbstractBsSymbol extends AbstractDto<ISymbol> {
     */
     public void setUpdatedBy(BsUser updatedBy)
      throws DtoStatusException {
-        dto.setUpdatedBy(updatedBy.toDto());
+        dto.setUpdatedBy(updatedBy == null ? null : updatedBy.toDto());
     }
 
     /**

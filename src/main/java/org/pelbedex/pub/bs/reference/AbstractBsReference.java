@@ -170,8 +170,11 @@ public abstract class AbstractBsReference extends AbstractDto<IReference> {
      * @see java.lang.Object#equals(java.lang.Object)
      */
     public boolean equals(Object arg0) {
-        // Equality is decided by the wrapped DTOs, not by wrapper identity. The argument is cast
-        // without a type check, so callers pass an IDto wrapping an IReference.
+        // Equality is decided by the wrapped DTOs, not by wrapper identity. An argument that is
+        // not an IDto, including null, is not equal.
+        if (!(arg0 instanceof IDto)) {
+            return false;
+        }
         IDto<IReference> other = (IDto<IReference>) arg0;
         // toDto unwraps the other side so that both sides of the comparison are IReference
         // instances.
@@ -375,7 +378,7 @@ public abstract class AbstractBsReference extends AbstractDto<IReference> {
 	 * @throws DtoStatusException
 	 */
     public void setEnteredBy(BsUser enteredBy) throws DtoStatusException {
-        ((IReference) dto).setEnteredBy((IUser) enteredBy.toDto());
+        ((IReference) dto).setEnteredBy(enteredBy == null ? null : (IUser) enteredBy.toDto());
     } 
 
     
@@ -406,7 +409,7 @@ public abstract class AbstractBsReference extends AbstractDto<IReference> {
 	 * @throws DtoStatusException
 	 */
     public void setUpdatedBy(BsUser updatedBy) throws DtoStatusException {
-        ((IReference) dto).setUpdatedBy((IUser) updatedBy.toDto());
+        ((IReference) dto).setUpdatedBy(updatedBy == null ? null : (IUser) updatedBy.toDto());
     } 
 
        /**

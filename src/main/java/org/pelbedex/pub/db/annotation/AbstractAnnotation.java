@@ -1570,9 +1570,12 @@ public abstract class AbstractAnnotation extends AbstractDto implements IAnnotat
 
     @Override
     public boolean equals(Object o) {
-        // Equality depends only on the primary key, and the argument is cast to AbstractAnnotation
-        // without a type test. Two annotations with the same key are equal even if every other
-        // field differs.
+        // Equality depends only on the primary key, and anything that is not an
+        // AbstractAnnotation, including null, is not equal. Two annotations with the same key are
+        // equal even if every other field differs.
+        if (!(o instanceof AbstractAnnotation)) {
+            return false;
+        }
         AbstractAnnotation other = (AbstractAnnotation)o;
         return other.key.equals(key);
     }
@@ -1970,9 +1973,9 @@ public abstract class AbstractAnnotation extends AbstractDto implements IAnnotat
     public void setObsoletedBy(IUser obsoletedBy) {
         this.obsoletedBy = obsoletedBy;
         // The key is taken from the new user, so the query setter and post-processing setter
-        // follow the same user. obsoletedByUserId is not changed here. Unlike the required
-        // relationships, there is no null branch.
-        this.obsoletedByKey = obsoletedBy.getPrimaryKey();
+        // follow the same user. obsoletedByUserId is not changed here. A null user clears the
+        // key as well.
+        this.obsoletedByKey = obsoletedBy != null ? obsoletedBy.getPrimaryKey() : null;
         setChanged();
     }
 
@@ -2380,12 +2383,13 @@ public abstract class AbstractAnnotation extends AbstractDto implements IAnnotat
      * value.
      */
     public void finalizeInsert(PreparedStatement stmt) throws SQLException {
-        ResultSet rs = stmt.getGeneratedKeys();
-        if (rs.next()) {
-            // The key is read as BigDecimal and converted with toBigInteger, so any fractional
-            // part is dropped. For example, a generated 42 or 42.0 becomes 42.
-            BigDecimal key = rs.getBigDecimal(1);
-            this.annotationId = key.toBigInteger();
+        try (ResultSet rs = stmt.getGeneratedKeys()) {
+            if (rs.next()) {
+                // The key is read as BigDecimal and converted with toBigInteger, so any fractional
+                // part is dropped. For example, a generated 42 or 42.0 becomes 42.
+                BigDecimal key = rs.getBigDecimal(1);
+                this.annotationId = key.toBigInteger();
+            }
         }
     }
 

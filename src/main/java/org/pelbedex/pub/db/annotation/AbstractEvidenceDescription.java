@@ -817,6 +817,9 @@ public abstract class AbstractEvidenceDescription extends AbstractDto implements
      */
     @Override
     public boolean equals(Object obj) {
+        if (!(obj instanceof AbstractEvidenceDescription)) {
+            return false;
+        }
         AbstractEvidenceDescription other = (AbstractEvidenceDescription) obj;
         return other.key.equals(this.key);
     }
@@ -987,9 +990,8 @@ public abstract class AbstractEvidenceDescription extends AbstractDto implements
     @Override
     public void setEnteredBy(IUser enteredBy) {
         this.enteredBy = enteredBy;
-        // enteredBy must be non-null, because its key is read right away to keep enteredByKey in
-        // step.
-        this.enteredByKey = enteredBy.getPrimaryKey();
+        // The key is read right away to keep enteredByKey in step; a null enteredBy clears it.
+        this.enteredByKey = enteredBy == null ? null : enteredBy.getPrimaryKey();
         setChanged();
     }
 
@@ -1099,12 +1101,13 @@ public abstract class AbstractEvidenceDescription extends AbstractDto implements
     public void finalizeInsert(PreparedStatement stmt) throws SQLException {
         // Only the first row and first column of the generated keys are read. With no row,
         // evidenceDescriptionId keeps the value it had before the insert.
-        ResultSet rs = stmt.getGeneratedKeys();
-        if (rs.next()) {
-            BigDecimal decimalValue = rs.getBigDecimal(1);
-            // The key is read as BigDecimal and converted with toBigInteger, which drops any
-            // fraction. For example, 42.0 becomes 42.
-            evidenceDescriptionId = decimalValue.toBigInteger();
+        try (ResultSet rs = stmt.getGeneratedKeys()) {
+            if (rs.next()) {
+                BigDecimal decimalValue = rs.getBigDecimal(1);
+                // The key is read as BigDecimal and converted with toBigInteger, which drops any
+                // fraction. For example, 42.0 becomes 42.
+                evidenceDescriptionId = decimalValue.toBigInteger();
+            }
         }
     }
 

@@ -150,6 +150,9 @@ public abstract class AbstractGene extends AbstractDto implements IGene {
 	public boolean equals(Object obj) {
 		// Two genes are equal exactly when their primary keys are equal. No data field takes part,
 		// so hashCode and compareTo must stay on the key as well.
+		if (!(obj instanceof AbstractGene)) {
+			return false;
+		}
 		AbstractGene other = (AbstractGene)obj;
 		return other.key.equals(key);
 	}
@@ -909,7 +912,7 @@ public abstract class AbstractGene extends AbstractDto implements IGene {
 	 */
 	public void setSubmittedBy(IUser submittedBy) {
 		this.submittedBy = submittedBy;
-		submittedByKey = submittedBy.getPrimaryKey();
+		submittedByKey = submittedBy == null ? null : submittedBy.getPrimaryKey();
 	
 		setChanged();
 	}
@@ -929,7 +932,7 @@ public abstract class AbstractGene extends AbstractDto implements IGene {
 	 */
 	public void setValidatedBy(IUser validatedBy) {
 		this.validatedBy = validatedBy;
-		validatedByKey = validatedBy.getPrimaryKey();
+		validatedByKey = validatedBy == null ? null : validatedBy.getPrimaryKey();
 	
 		setChanged();
 	}
@@ -949,7 +952,7 @@ public abstract class AbstractGene extends AbstractDto implements IGene {
 	 */
 	public void setUpdatedBy(IUser updatedBy) {
 		this.updatedBy = updatedBy;
-		updatedByKey = updatedBy.getPrimaryKey();
+		updatedByKey = updatedBy == null ? null : updatedBy.getPrimaryKey();
 	
 		setChanged();
 	}
@@ -969,7 +972,7 @@ public abstract class AbstractGene extends AbstractDto implements IGene {
 	 */
 	public void setEnteredBy(IUser enteredBy) {
 		this.enteredBy = enteredBy;
-		enteredByKey = enteredBy.getPrimaryKey();
+		enteredByKey = enteredBy == null ? null : enteredBy.getPrimaryKey();
 	
 		setChanged();
 	}
@@ -1120,13 +1123,14 @@ public abstract class AbstractGene extends AbstractDto implements IGene {
 	 */
 	public void finalizeInsert(PreparedStatement stmt) throws SQLException {
 		// Reads the keys the driver generated for the insert just executed on this statement.
-		ResultSet rs = stmt.getGeneratedKeys();
-		// If the driver returns no generated row, geneId keeps its previous value.
-		if (rs.next()) {
-			// The value is read as BigDecimal and reduced to BigInteger. A generated value of
-			// 12345 becomes geneId 12345, and any fraction would be dropped.
-			BigDecimal decimalValue = rs.getBigDecimal(1);
-			this.geneId = decimalValue.toBigInteger();
+		try (ResultSet rs = stmt.getGeneratedKeys()) {
+			// If the driver returns no generated row, geneId keeps its previous value.
+			if (rs.next()) {
+				// The value is read as BigDecimal and reduced to BigInteger. A generated value of
+				// 12345 becomes geneId 12345, and any fraction would be dropped.
+				BigDecimal decimalValue = rs.getBigDecimal(1);
+				this.geneId = decimalValue.toBigInteger();
+			}
 		}
 	}
 	

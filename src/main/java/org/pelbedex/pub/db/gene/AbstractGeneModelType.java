@@ -98,6 +98,7 @@ public abstract class AbstractGeneModelType extends AbstractDto implements IGene
 		// Equality depends on the key alone, so two DTOs with the same key are equal whatever
 		// their data. equals and hashCode both dereference key, so an object built with the no-arg
 		// constructor needs a key before either is called.
+		if (!(arg0 instanceof AbstractGeneModelType)) { return false; }
 		AbstractGeneModelType other = (AbstractGeneModelType)arg0;
 		return other.key.equals(this.key);
 	}
@@ -264,13 +265,13 @@ public abstract class AbstractGeneModelType extends AbstractDto implements IGene
 
 		// Only the first column of the first generated-key row is read, and toBigInteger drops any
 		// fractional part. setChanged is not called, because the id comes from the insert itself.
-		ResultSet rs = stmt.getGeneratedKeys();
-        
-		// If there is a generated key, capture it.
-		if (rs.next()) {
-			BigDecimal decimalValue = null;
-			decimalValue = rs.getBigDecimal(1);
-			this.geneModelTypeId = decimalValue.toBigInteger();
+		try (ResultSet rs = stmt.getGeneratedKeys()) {
+			// If there is a generated key, capture it.
+			if (rs.next()) {
+				BigDecimal decimalValue = null;
+				decimalValue = rs.getBigDecimal(1);
+				this.geneModelTypeId = decimalValue.toBigInteger();
+			}
 		}
 	 }
 	

@@ -1593,10 +1593,12 @@ public abstract class AbstractLocus extends AbstractDto implements ILocus {
 	 */
 	@Override
 	public boolean equals(Object obj) {
-		// The cast is unchecked, so the argument must be a non-null AbstractLocus. Anything else
-		// throws ClassCastException or NullPointerException instead of returning false. Equality
+		// Null or anything that is not an AbstractLocus returns false. Equality
 		// rests on the key alone, so two loci with equal keys are equal whatever their other
 		// fields hold.
+		if (!(obj instanceof AbstractLocus)) {
+			return false;
+		}
 		AbstractLocus other = (AbstractLocus) obj;
 		return other.key.equals(key);
 	}
@@ -1617,7 +1619,7 @@ public abstract class AbstractLocus extends AbstractDto implements ILocus {
 		AbstractLocus other = (AbstractLocus) o;
 		// The operands are swapped. When other's key compares greater than this key, the result is
 		// positive and this locus sorts after other. So keys that compare as 1 < 2 sort as 2, 1.
-		// The same cast precondition as equals applies.
+		// The argument must be a non-null AbstractLocus, or the cast throws.
 		return other.key.compareTo(key);
 	}
 
@@ -2128,10 +2130,10 @@ public abstract class AbstractLocus extends AbstractDto implements ILocus {
 	 * @see org.pelbedex.pub.db.gene.ILocus#setRepresentativeGeneModel(org.pelbedex.pub.db.gene.IGene)
 	 */
 	public void setRepresentativeGeneModel(IGene representativeGeneModel) { 
-				// representativeGeneModel must be non-null. The field is assigned first, and then
-				// its primary key becomes the query key. geneId is not updated.
+				// The field is assigned first, and then its primary key (null when the model is null)
+				// becomes the query key. geneId is not updated.
 				this.representativeGeneModel = representativeGeneModel;
-				IPrimaryKey key = representativeGeneModel.getPrimaryKey();
+				IPrimaryKey key = representativeGeneModel == null ? null : representativeGeneModel.getPrimaryKey();
 				this.representativeGeneModelKey = key;
 				setChanged();
 	}
@@ -2178,10 +2180,10 @@ public abstract class AbstractLocus extends AbstractDto implements ILocus {
 	 * @see org.pelbedex.pub.db.gene.ILocus#setEnteredBy(org.pelbedex.pub.db.user.IUser)
 	 */
 	public void setEnteredBy(IUser enteredBy) { 
-				// enteredBy must be non-null, since its primary key replaces enteredByKey.
+				// enteredBy's primary key, or null when enteredBy is null, replaces enteredByKey.
 				// enteredByUserId keeps its constructed value.
 				this.enteredBy = enteredBy;
-				IPrimaryKey key = enteredBy.getPrimaryKey();
+				IPrimaryKey key = enteredBy == null ? null : enteredBy.getPrimaryKey();
 				this.enteredByKey = key;
 				setChanged();
 	}
@@ -2204,10 +2206,10 @@ public abstract class AbstractLocus extends AbstractDto implements ILocus {
 	 * @see org.pelbedex.pub.db.gene.ILocus#setUpdatedBy(org.pelbedex.pub.db.user.IUser)
 	 */
 	public void setUpdatedBy(IUser updatedBy) { 
-				// updatedBy must be non-null, since its primary key replaces updatedByKey.
+				// updatedBy's primary key, or null when updatedBy is null, replaces updatedByKey.
 				// updatedByUserId is not updated.
 				this.updatedBy = updatedBy;
-				IPrimaryKey key = updatedBy.getPrimaryKey();
+				IPrimaryKey key = updatedBy == null ? null : updatedBy.getPrimaryKey();
 				this.updatedByKey = key;
 				setChanged();
 	}
@@ -2230,10 +2232,10 @@ public abstract class AbstractLocus extends AbstractDto implements ILocus {
 	 * @see org.pelbedex.pub.db.gene.ILocus#setCuratedBy(org.pelbedex.pub.db.user.IUser)
 	 */
 	public void setCuratedBy(IUser curatedBy) { 
-				// curatedBy must be non-null, since its primary key replaces curatedByKey.
+				// curatedBy's primary key, or null when curatedBy is null, replaces curatedByKey.
 				// curatedByUserId is not updated.
 				this.curatedBy = curatedBy;
-				IPrimaryKey key = curatedBy.getPrimaryKey();
+				IPrimaryKey key = curatedBy == null ? null : curatedBy.getPrimaryKey();
 				this.curatedByKey = key;
 				setChanged();
 	}
@@ -2365,13 +2367,14 @@ public abstract class AbstractLocus extends AbstractDto implements ILocus {
 	public void finalizeInsert(PreparedStatement stmt) throws SQLException {
 		// Reads the first column of the generated keys of the executed insert. When there is no
 		// generated row, locusId keeps its previous value.
-		ResultSet rs = stmt.getGeneratedKeys();
-		if (rs.next()) {
-			// Reading as BigDecimal lets a NUMERIC or DECIMAL key column convert without overflow.
-			// toBigInteger drops any fraction, so 1234.0 becomes 1234. getBigDecimal returns null
-			// for SQL NULL, so the key column must hold a value here.
-			BigDecimal decimalValue = rs.getBigDecimal(1);
-			locusId = decimalValue.toBigInteger();
+		try (ResultSet rs = stmt.getGeneratedKeys()) {
+			if (rs.next()) {
+				// Reading as BigDecimal lets a NUMERIC or DECIMAL key column convert without overflow.
+				// toBigInteger drops any fraction, so 1234.0 becomes 1234. getBigDecimal returns null
+				// for SQL NULL, so the key column must hold a value here.
+				BigDecimal decimalValue = rs.getBigDecimal(1);
+				locusId = decimalValue.toBigInteger();
+			}
 		}
 	}
 

@@ -267,6 +267,9 @@ public abstract class AbstractSymbol extends AbstractDto implements ISymbol {
     public boolean equals(final Object obj) {
         // Equality rests on the primary key alone, matching hashCode, so two symbols with the same
         // key are equal whatever their other property values.
+        if (!(obj instanceof AbstractSymbol)) {
+            return false;
+        }
         AbstractSymbol other = (AbstractSymbol)obj;
         return other.key.equals(this.key);
     }
@@ -637,8 +640,8 @@ public abstract class AbstractSymbol extends AbstractDto implements ISymbol {
         {
         this.enteredBy = enteredBy;
         // The key is taken from the new user so QueryEnteredBySetter and the stored object refer
-        // to the same row. A null argument throws here, after enteredBy has already been assigned.
-        this.enteredByKey = enteredBy.getPrimaryKey();
+        // to the same row. A null argument clears the key.
+        this.enteredByKey = enteredBy == null ? null : enteredBy.getPrimaryKey();
         setChanged();
     }
 
@@ -669,7 +672,7 @@ public abstract class AbstractSymbol extends AbstractDto implements ISymbol {
         this.updatedBy = updatedBy;
         // The key is taken from the new user so QueryUpdatedBySetter and the stored object refer
         // to the same row.
-        this.updatedByKey = updatedBy.getPrimaryKey();
+        this.updatedByKey = updatedBy == null ? null : updatedBy.getPrimaryKey();
         setChanged();
     }
 
@@ -717,13 +720,13 @@ public abstract class AbstractSymbol extends AbstractDto implements ISymbol {
     public void finalizeInsert(PreparedStatement stmt) throws SQLException {
         // Only the first generated key is read. If the driver returns no row, symbolId keeps its
         // previous value.
-        ResultSet rs = stmt.getGeneratedKeys();
-
-        if (rs.next()) {
-            // The key is read as BigDecimal and truncated to BigInteger, so any fractional part is
-            // dropped.
-            BigDecimal decimalValue = rs.getBigDecimal(1);
-            this.symbolId = decimalValue.toBigInteger();
+        try (ResultSet rs = stmt.getGeneratedKeys()) {
+            if (rs.next()) {
+                // The key is read as BigDecimal and truncated to BigInteger, so any fractional part is
+                // dropped.
+                BigDecimal decimalValue = rs.getBigDecimal(1);
+                this.symbolId = decimalValue.toBigInteger();
+            }
         }
     }
 

@@ -188,7 +188,11 @@ public abstract class AbstractReference extends AbstractDto implements IReferenc
      * @return true if equal, false if not
      */
     public boolean equals(Object arg0) {
-        // Equality rests on the primary key alone. The argument must be an AbstractReference.
+        // Equality rests on the primary key alone. Anything that is not an AbstractReference,
+        // including null, is not equal.
+        if (!(arg0 instanceof AbstractReference)) {
+            return false;
+        }
         AbstractReference other = (AbstractReference) arg0;
         return other.key.equals(this.key);
     }
@@ -369,9 +373,8 @@ public abstract class AbstractReference extends AbstractDto implements IReferenc
      */
     public void setEnteredBy(IUser enteredBy) {
         this.enteredBy = enteredBy;
-		// Keeps the key in step with the object. The argument must be non-null because its key is
-		// read.
-		this.enteredByKey = enteredBy.getPrimaryKey();
+		// Keeps the key in step with the object. A null argument clears the key.
+		this.enteredByKey = enteredBy == null ? null : enteredBy.getPrimaryKey();
         this.setChanged();
     }
 	
@@ -392,9 +395,8 @@ public abstract class AbstractReference extends AbstractDto implements IReferenc
      */
     public void setUpdatedBy(IUser updatedBy) {
         this.updatedBy = updatedBy;
-		// Keeps the key in step with the object. The argument must be non-null because its key is
-		// read.
-		this.updatedByKey = updatedBy.getPrimaryKey();
+		// Keeps the key in step with the object. A null argument clears the key.
+		this.updatedByKey = updatedBy == null ? null : updatedBy.getPrimaryKey();
         this.setChanged();
     }
 	
@@ -416,14 +418,15 @@ public abstract class AbstractReference extends AbstractDto implements IReferenc
 
     public void finalizeInsert(PreparedStatement stmt) throws SQLException {
         // JDBC returns keys here only if the statement was prepared to return generated keys.
-        ResultSet rs = stmt.getGeneratedKeys();
-        // With no generated row, referenceId keeps its previous value.
-        if (rs.next()) {
-            // reference_id
-            BigDecimal decimalValue = rs.getBigDecimal(1);
-            // The first generated column is reference_id. toBigInteger drops any fractional part.
-            this.referenceId = decimalValue.toBigInteger();
-		}
+        try (ResultSet rs = stmt.getGeneratedKeys()) {
+            // With no generated row, referenceId keeps its previous value.
+            if (rs.next()) {
+                // reference_id
+                BigDecimal decimalValue = rs.getBigDecimal(1);
+                // The first generated column is reference_id. toBigInteger drops any fractional part.
+                this.referenceId = decimalValue.toBigInteger();
+			}
+        }
 		
     }
 	

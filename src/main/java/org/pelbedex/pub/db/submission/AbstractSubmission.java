@@ -666,7 +666,10 @@ public abstract class AbstractSubmission extends AbstractDto implements ISubmiss
          * this object's primary key
          */
 	public boolean equals(Object arg0) {
-		// The argument is cast without a type check, so equals expects another AbstractSubmission.
+		// Anything other than another AbstractSubmission, including null, is not equal.
+		if (!(arg0 instanceof AbstractSubmission)) {
+			return false;
+		}
 		AbstractSubmission other = (AbstractSubmission) arg0;
 		// Equality uses only the primary key, the same value hashCode uses, so the two stay
 		// consistent as long as the key does not change.
@@ -691,7 +694,7 @@ public abstract class AbstractSubmission extends AbstractDto implements ISubmiss
          * @return the result of comparing the key of <code>o</code> to this key
          */
 	public int compareTo(IDbDto o) {
-		// Like equals, this casts without a check and expects another AbstractSubmission.
+		// This casts without a check and expects another AbstractSubmission.
 		AbstractSubmission other = (AbstractSubmission) o;
 		// The other key is compared with this key, which reverses the usual sign, so a sorted
 		// collection of submissions comes out in descending key order.
@@ -892,14 +895,15 @@ public abstract class AbstractSubmission extends AbstractDto implements ISubmiss
 	public void finalizeInsert(PreparedStatement stmt) 
 			throws SQLException {
 		// Get the newly generated submission id, if any
-		ResultSet rs = stmt.getGeneratedKeys();
-		// Only the first column of the first generated-key row is read. If the insert returned no
-		// keys, submissionId keeps its current value. toBigInteger drops any fractional part.
-		if (rs.next()) {
-			BigDecimal decimalValue = rs.getBigDecimal(1);
-			// The generated value replaces any submissionId supplied earlier.
-			this.submissionId = decimalValue.toBigInteger();
+		try (ResultSet rs = stmt.getGeneratedKeys()) {
+			// Only the first column of the first generated-key row is read. If the insert returned no
+			// keys, submissionId keeps its current value. toBigInteger drops any fractional part.
+			if (rs.next()) {
+				BigDecimal decimalValue = rs.getBigDecimal(1);
+				// The generated value replaces any submissionId supplied earlier.
+				this.submissionId = decimalValue.toBigInteger();
 
+			}
 		}
 
 	}

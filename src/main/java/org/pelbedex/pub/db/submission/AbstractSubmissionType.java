@@ -75,7 +75,7 @@ public abstract class AbstractSubmissionType extends AbstractDto implements
 
     /**
      * Compare this object to another AbstractSubmissionType by primary key.
-     * The argument must be an AbstractSubmissionType.
+     * Any other argument, including null, is not equal.
      *
      * @param obj the object to compare to this object
      * @see java.lang.Object#equals(java.lang.Object)
@@ -83,6 +83,9 @@ public abstract class AbstractSubmissionType extends AbstractDto implements
     public boolean equals(Object obj) {
         boolean result = false;
         AbstractSubmissionType other = null;
+        if (!(obj instanceof AbstractSubmissionType)) {
+            return false;
+        }
         other = (AbstractSubmissionType) obj;
         // Equality depends only on the primary key. Two objects with the same key but different
         // submissionType values are equal.
@@ -233,12 +236,16 @@ public abstract class AbstractSubmissionType extends AbstractDto implements
         // The statement must have been prepared to return generated keys for this result set to
         // hold a row.
         ResultSet rs = stmt.getGeneratedKeys();
-        // When no row comes back, submissionTypeId keeps its previous value, which is null for a
-        // new object.
-        if (rs.next()) {
-            // toBigInteger drops any fractional part. A generated key of 42 becomes 42.
-            BigDecimal key = rs.getBigDecimal(1);
-            submissionTypeId = key.toBigInteger();
+        try {
+            // When no row comes back, submissionTypeId keeps its previous value, which is null for a
+            // new object.
+            if (rs.next()) {
+                // toBigInteger drops any fractional part. A generated key of 42 becomes 42.
+                BigDecimal key = rs.getBigDecimal(1);
+                submissionTypeId = key.toBigInteger();
+            }
+        } finally {
+            rs.close();
         }
     }
 

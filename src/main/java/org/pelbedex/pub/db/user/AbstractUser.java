@@ -166,6 +166,9 @@ public abstract class AbstractUser
 	public boolean equals(final Object obj) {
 		// Equality uses only the primary key, so two objects for the same row are equal whatever
 		// their field values.
+		if (!(obj instanceof AbstractUser)) {
+			return false;
+		}
 		final AbstractUser other = (AbstractUser)obj;
 		return other.key.equals(this.key);
 	}
@@ -428,12 +431,16 @@ public abstract class AbstractUser
     public void finalizeInsert(PreparedStatement stmt) throws SQLException {
 		// Get the identity of the newly generated object.
 		final ResultSet rs = stmt.getGeneratedKeys();
+		try {
         // Return the new identity field value
 		if (rs.next()) {
             // The generated identity is read as a decimal and truncated to BigInteger. If no key
             // row comes back, userId keeps its old value.
             BigDecimal decimalValue = rs.getBigDecimal(1);
 			this.userId = decimalValue.toBigInteger();
+		}
+		} finally {
+			rs.close();
 		}
 	}
 
