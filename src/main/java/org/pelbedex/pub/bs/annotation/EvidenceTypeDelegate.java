@@ -53,7 +53,7 @@ public class EvidenceTypeDelegate extends AbstractEvidenceTypeDelegate {
 		Connection c = getConnection();
 		BsEvidenceType object = null;
 	    // Only the evidence text is set. The object is used solely as the query parameter.
-	    BsEvidenceType evidenceText = createEvidenceType(null, null, evidence);
+	    BsEvidenceType evidenceObject = createEvidenceType(null, null, evidence);
 	
 		try {
 			// Execute the query.
@@ -63,7 +63,7 @@ public class EvidenceTypeDelegate extends AbstractEvidenceTypeDelegate {
 			IQueryListWithParameters<IEvidenceType, IEvidenceType, Collection<IEvidenceType>>
 				query = factory.getQueryListWithParameters(new QueryEvidenceTypeByEvidence(), 1);
 
-			Collection<IEvidenceType> queriedDtos = (query.query(c, evidenceText.toDto()));
+			Collection<IEvidenceType> queriedDtos = (query.query(c, evidenceObject.toDto()));
 			
 			
 
@@ -73,10 +73,10 @@ public class EvidenceTypeDelegate extends AbstractEvidenceTypeDelegate {
 				// No match yields null. The finally block still closes the connection.
 				return null; 
 			} else {
-				for (IEvidenceType term : queriedDtos) {
+				for (IEvidenceType evidenceType : queriedDtos) {
 					// Only the first element is wrapped. With several matches, the result follows
 					// the collection's iteration order.
-					object = wrapData(term);
+					object = wrapData(evidenceType);
 					break;
 				}
 

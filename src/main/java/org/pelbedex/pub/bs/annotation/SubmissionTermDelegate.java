@@ -77,7 +77,7 @@ public class SubmissionTermDelegate extends AbstractSubmissionTermDelegate {
 		}
 		// This term is used only as the query parameter: the term type ID is its sole non-null
 		// field.
-		BsTerm termName = termDel.createTerm(null, null, null, null, null,
+		BsTerm termObject = termDel.createTerm(null, null, null, null, null,
 				null, null, null, null, null, null, null, termTypeId, null,
 				null, null, null, null, null, null);
 		try {
@@ -86,7 +86,7 @@ public class SubmissionTermDelegate extends AbstractSubmissionTermDelegate {
 					factory.getQueryListWithParameters(
 							new QuerySubmissionTermsByType(), 1);
 			Collection<ISubmissionTerm> queriedDtos =
-					query.query(c, termName.toDto());
+					query.query(c, termObject.toDto());
 			// A null or empty result falls through to the final return, so callers always get a
 			// list, never null.
 			if (queriedDtos != null && queriedDtos.size() > 0) {

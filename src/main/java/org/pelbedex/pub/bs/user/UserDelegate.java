@@ -71,14 +71,14 @@ public class UserDelegate extends AbstractUserDelegate
         // paths.
         Connection c = getConnection();
         // transient user carrying only the community ID as the query parameter
-        BsUser loggedInUser = this.createUser(null, communityId, null, null, null, null, null, null, null, null, null);
+        BsUser userObject = this.createUser(null, communityId, null, null, null, null, null, null, null, null, null);
         try
         {
             IQueryListWithParameters<IUser, IUser, Collection<IUser>> query =
                     factory.getQueryListWithParameters(new QueryUserByCommunityId(), 1);
             // The query reads its parameter from the transient DTO, so only the community ID set
             // on it matters.
-            Collection<IUser> queriedDtos = query.query(c, loggedInUser.toDto());
+            Collection<IUser> queriedDtos = query.query(c, userObject.toDto());
             // A null collection and an empty collection both mean no match.
             if (queriedDtos != null && queriedDtos.size() > 0)
             {

@@ -1639,15 +1639,15 @@ public abstract class AbstractAnnotation extends AbstractDto implements IAnnotat
         // The bundle is looked up by the subsystem name on every call. The bundle must define the
         // "suffix" key, or ResourceBundle.getString throws MissingResourceException.
         ResourceBundle rb = ResourceBundle.getBundle("org.pelbedex.pub.db.annotation");
-        String polySuffix = rb.getString("suffix");
+        String suffix = rb.getString("suffix");
         // The subsystem name gets a dot and the suffix appended only when the bundle's suffix is
         // non-empty. With suffix "test" the result is "org.pelbedex.pub.db.annotation.test"; with an
         // empty suffix it stays "org.pelbedex.pub.db.annotation".
-        String sub = "org.pelbedex.pub.db.annotation" + ((polySuffix != null && polySuffix.length() != 0) ? "." + polySuffix : "");
+        String subsystem = "org.pelbedex.pub.db.annotation" + ((suffix != null && suffix.length() != 0) ? "." + suffix : "");
         try {
             // A new connection is requested on each call, and the caller owns it and must close
             // it.
-            connection = ConnectionFactoryFactory.getInstance(sub).getConnection();
+            connection = ConnectionFactoryFactory.getInstance(subsystem).getConnection();
         } catch (InvalidParametersException e) {
             // Parameter and I/O failures from the connection factory reach the caller as
             // SQLException carrying only the original message.

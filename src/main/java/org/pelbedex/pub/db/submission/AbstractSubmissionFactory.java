@@ -43,37 +43,37 @@ public abstract class AbstractSubmissionFactory {
 
 	/**
 	 * Get the Submission primary key from the result set. This method builds a
-	 * primary key from all the columns in the record in the prefacedBy primary
+	 * primary key from all the columns in the record in the prefix primary
 	 * key.
 	 *
 	 * @param rs        the result set
-	 * @param prefacedBy a prefix, such as VIEW_, to prepend to column names in
+	 * @param prefix a prefix, such as VIEW_, to prepend to column names in
 	 *                  the result set to get unique names
 	 * @return the primary key
 	 * @throws SQLException on failure to get values from the result set
 	 * @throws InvalidParametersException if invalid keys are passed
 	 */
 	public static IPrimaryKey
-	getSubmissionPrimaryKey(ResultSet rs, String prefacedBy) throws
+	getSubmissionPrimaryKey(ResultSet rs, String prefix) throws
 			SQLException, InvalidParametersException {
 		// Generated primary key declaration to null
 		IPrimaryKey key = null;
 
-		// Check for a null prefacedBy argument and create a blank prefacedBy if
-		// there is none (zero-length prefacedBy String).
-		if (prefacedBy == null) {
-			prefacedBy = "";
+		// Check for a null prefix argument and create a blank prefix if
+		// there is none (zero-length prefix String).
+		if (prefix == null) {
+			prefix = "";
 		}
-		// The value is read from column prefacedBy + "id", the same name the key's column gets.
+		// The value is read from column prefix + "id", the same name the key's column gets.
 		// NUMERIC values are read as BigDecimal and truncated to BigInteger,
 		// and SQL NULL stays null.
-		BigInteger submissionIdValue = rs.getBigDecimal(prefacedBy + "id") == null ? null : rs.getBigDecimal(prefacedBy + "id").toBigInteger();
+		BigInteger submissionIdValue = rs.getBigDecimal(prefix + "id") == null ? null : rs.getBigDecimal(prefix + "id").toBigInteger();
 
 		// The class name string must match the concrete class's fully qualified name. With
-		// prefacedBy "VIEW_" and id 42, this builds a key on column "VIEW_id" with value 42.
+		// prefix "VIEW_" and id 42, this builds a key on column "VIEW_id" with value 42.
 		key =
 				PrimaryKeyFactory.
-						createIdentityKey(prefacedBy + "id",
+						createIdentityKey(prefix + "id",
 								submissionIdValue,
 								"org.pelbedex.pub.db.submission.Submission");
 
@@ -134,32 +134,32 @@ public abstract class AbstractSubmissionFactory {
 
 	/**
 	 * Get the SubmissionType primary key from the result set. This method builds a
-	 * primary key from all the columns in the record in the prefacedBy primary
+	 * primary key from all the columns in the record in the prefix primary
 	 * key.
 	 *
 	 * @param rs        the result set
-	 * @param prefacedBy a prefix, such as VIEW_, to prepend to column names in
+	 * @param prefix a prefix, such as VIEW_, to prepend to column names in
 	 *                  the result set to get unique names
 	 * @return the primary key
 	 * @throws SQLException on failure to get values from the result set
 	 * @throws InvalidParametersException if invalid keys are passed
 	 */
 	public static IPrimaryKey
-	getSubmissionTypePrimaryKey(ResultSet rs, String prefacedBy) throws
+	getSubmissionTypePrimaryKey(ResultSet rs, String prefix) throws
 			SQLException, InvalidParametersException {
 		// Generated primary key declaration to null
 		IPrimaryKey key = null;
 
-		// Check for a null prefacedBy argument and create a blank prefacedBy if
-		// there is none (zero-length prefacedBy String).
-		if (prefacedBy == null) {
-			prefacedBy = "";
+		// Check for a null prefix argument and create a blank prefix if
+		// there is none (zero-length prefix String).
+		if (prefix == null) {
+			prefix = "";
 		}
-		BigInteger submissionTypeIdValue = rs.getBigDecimal(prefacedBy + "id") == null ? null : rs.getBigDecimal(prefacedBy + "id").toBigInteger();
+		BigInteger submissionTypeIdValue = rs.getBigDecimal(prefix + "id") == null ? null : rs.getBigDecimal(prefix + "id").toBigInteger();
 
 		key =
 				PrimaryKeyFactory.
-						createIdentityKey(prefacedBy + "id",
+						createIdentityKey(prefix + "id",
 								submissionTypeIdValue,
 								"org.pelbedex.pub.db.submission.SubmissionType");
 
@@ -222,32 +222,32 @@ public abstract class AbstractSubmissionFactory {
 
 	/**
 	 * Get the SubmissionData primary key from the result set. This method builds a
-	 * primary key from all the columns in the record in the prefacedBy primary
+	 * primary key from all the columns in the record in the prefix primary
 	 * key.
 	 *
 	 * @param rs        the result set
-	 * @param prefacedBy a prefix, such as VIEW_, to prepend to column names in
+	 * @param prefix a prefix, such as VIEW_, to prepend to column names in
 	 *                  the result set to get unique names
 	 * @return the primary key
 	 * @throws SQLException on failure to get values from the result set
 	 * @throws InvalidParametersException if invalid keys are passed
 	 */
 	public static IPrimaryKey
-	getSubmissionDataPrimaryKey(ResultSet rs, String prefacedBy) throws
+	getSubmissionDataPrimaryKey(ResultSet rs, String prefix) throws
 			SQLException, InvalidParametersException {
 		// Generated primary key declaration to null
 		IPrimaryKey key = null;
 
-		// Check for a null prefacedBy argument and create a blank prefacedBy if
-		// there is none (zero-length prefacedBy String).
-		if (prefacedBy == null) {
-			prefacedBy = "";
+		// Check for a null prefix argument and create a blank prefix if
+		// there is none (zero-length prefix String).
+		if (prefix == null) {
+			prefix = "";
 		}
-		BigInteger submissionDataIdValue = rs.getBigDecimal(prefacedBy + "id") == null ? null : rs.getBigDecimal(prefacedBy + "id").toBigInteger();
+		BigInteger submissionDataIdValue = rs.getBigDecimal(prefix + "id") == null ? null : rs.getBigDecimal(prefix + "id").toBigInteger();
 
 		key =
 				PrimaryKeyFactory.
-						createIdentityKey(prefacedBy + "id",
+						createIdentityKey(prefix + "id",
 								submissionDataIdValue,
 								"org.pelbedex.pub.db.submission.SubmissionData");
 
