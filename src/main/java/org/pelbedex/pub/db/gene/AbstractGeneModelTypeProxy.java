@@ -11,7 +11,7 @@ import java.math.BigInteger;
  */
 public abstract class AbstractGeneModelTypeProxy extends AbstractLazyLoadingDtoProxy implements IGeneModelType  {
 
-	// Default serialVersionId
+	// Default serialVersionUID
 	private static final long serialVersionUID = 1L;
 
 	/**

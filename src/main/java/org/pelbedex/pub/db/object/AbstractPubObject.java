@@ -24,16 +24,16 @@ import java.util.ResourceBundle;
  * <p>This class models the pub_object table.
  * <p>This class wraps a database record and transfers data between instances of
  * this class, the JDBC connection (insert, update, delete), and a data access
- * object. It imports and extends AbstractDTO and
+ * object. It imports and extends AbstractDto and
  * implements IPubObject.
  * <p>An abstract superclass provides basic data, constructors, and methods
  * for the DTO class that implements it. The class is abstract to force
  * instantiation of only the derived class and to provide specific equals(),
  * hashCode(), and compareTo() methods.
- * <p>A superclass (AbstractDTO) implements the behavior necessary to act as an
+ * <p>A superclass (AbstractDto) implements the behavior necessary to act as an
  * Observable (from the pattern Observer) and notify Observers of state changes
  * (insert, update, delete) to support the Data Transfer pattern. The Data
- * Transfer tier provides a simple P-O-J-O interface between the DTOs and
+ * Transfer tier provides a simple POJO interface between the DTOs and
  * separate tiers (persistence, DAO tiers).
  */
 public abstract class AbstractPubObject extends AbstractDto implements

@@ -18,10 +18,10 @@ import java.sql.Timestamp;
  * this class, the JDBC connection (insert, update, delete), and a data access
  * object.
  * <p>
- * A superclass (AbstractDTO) implements the behavior necessary to act as an
+ * A superclass (AbstractDto) implements the behavior necessary to act as an
  * Observable (from the pattern Observer) and notify Observers of state changes
  * (insert, update, delete) to support the Data Transfer pattern. The Data
- * Transfer tier provides a simple P-O-J-O interface between the DTOs and
+ * Transfer tier provides a simple POJO interface between the DTOs and
  * separate tiers (persistence, DAO tiers).
  */
 public interface IPubObject extends IDbDto {
