@@ -15,9 +15,6 @@ import org.pelbedex.pub.bs.user.BsUser;
 import org.pelbedex.pub.db.annotation.Annotation;
 import org.pelbedex.pub.db.annotation.AnnotationProxy;
 import org.pelbedex.pub.db.annotation.IAnnotation;
-import org.pelbedex.pub.db.annotation.IEvidenceType;
-import org.pelbedex.pub.db.annotation.IRelationshipType;
-import org.pelbedex.pub.db.annotation.ITerm;
 import org.pelbedex.pub.db.reference.IReference;
 import org.pelbedex.pub.db.user.IUser;
 
@@ -561,7 +558,7 @@ public abstract class AbstractBsAnnotation extends AbstractDto<IAnnotation> {
     		BsUser obsoletedBy
     ) throws DtoStatusException{
         // Set the property.
-            dto.setObsoletedBy(obsoletedBy == null ? null : (IUser) obsoletedBy.toDto());
+            dto.setObsoletedBy(obsoletedBy == null ? null : obsoletedBy.toDto());
 
     }
 
@@ -598,7 +595,7 @@ public abstract class AbstractBsAnnotation extends AbstractDto<IAnnotation> {
     		BsUser enteredBy
     ) throws DtoStatusException, InvalidParametersException{
         // Set the property.
-            dto.setEnteredBy((IUser) enteredBy.toDto());
+            dto.setEnteredBy(enteredBy.toDto());
 
     }
 
@@ -635,7 +632,7 @@ public abstract class AbstractBsAnnotation extends AbstractDto<IAnnotation> {
     		BsUser updatedBy
     ) throws DtoStatusException, InvalidParametersException{
         // Set the property.
-            dto.setUpdatedBy((IUser) updatedBy.toDto());
+            dto.setUpdatedBy(updatedBy.toDto());
 
     }
 
@@ -670,7 +667,7 @@ public abstract class AbstractBsAnnotation extends AbstractDto<IAnnotation> {
     		BsTerm subject
     ) throws DtoStatusException, InvalidParametersException{
         // Set the property.
-            dto.setSubject((ITerm) subject.toDto());
+            dto.setSubject(subject.toDto());
 
     }
 
@@ -704,7 +701,7 @@ public abstract class AbstractBsAnnotation extends AbstractDto<IAnnotation> {
     		BsTerm object
     ) throws DtoStatusException, InvalidParametersException{
         // Set the property.
-            dto.setObject((ITerm) object.toDto());
+            dto.setObject(object.toDto());
 
     }
 
@@ -739,7 +736,7 @@ public abstract class AbstractBsAnnotation extends AbstractDto<IAnnotation> {
     		BsRelationshipType relationshipType
     ) throws DtoStatusException, InvalidParametersException{
         // Set the property.
-            dto.setRelationshipType((IRelationshipType) relationshipType.toDto());
+            dto.setRelationshipType(relationshipType.toDto());
 
     }
 
@@ -774,7 +771,7 @@ public abstract class AbstractBsAnnotation extends AbstractDto<IAnnotation> {
     		BsEvidenceType evidenceType
     ) throws DtoStatusException, InvalidParametersException{
         // Set the property.
-            dto.setEvidenceType((IEvidenceType) evidenceType.toDto());
+            dto.setEvidenceType(evidenceType.toDto());
 
     }
 
@@ -813,7 +810,7 @@ public abstract class AbstractBsAnnotation extends AbstractDto<IAnnotation> {
     		BsReference reference
     ) throws DtoStatusException, InvalidParametersException{
         // Set the property.
-            dto.setReference((IReference) reference.toDto());
+            dto.setReference(reference.toDto());
 
     }
 

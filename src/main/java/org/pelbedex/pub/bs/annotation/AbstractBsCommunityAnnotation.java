@@ -153,7 +153,7 @@ public abstract class AbstractBsCommunityAnnotation extends AbstractDto<ICommuni
     public void setAnnotation(BsAnnotation annotation) throws DtoStatusException {
         // A null argument clears the link; otherwise toDto is called on it, and the cast requires
         // its data object to implement IAnnotation.
-        dto.setAnnotation(annotation == null ? null : (IAnnotation) annotation.toDto());
+        dto.setAnnotation(annotation == null ? null : annotation.toDto());
     }
 
     public BsUser getEnteredBy() {
@@ -169,7 +169,7 @@ public abstract class AbstractBsCommunityAnnotation extends AbstractDto<ICommuni
 
     public void setEnteredBy(BsUser enteredBy) throws DtoStatusException {
         // A null argument clears the link; otherwise its data object must implement IUser.
-        dto.setEnteredBy(enteredBy == null ? null : (IUser) enteredBy.toDto());
+        dto.setEnteredBy(enteredBy == null ? null : enteredBy.toDto());
     }
 
     public BsTerm getSubject() {
@@ -186,7 +186,7 @@ public abstract class AbstractBsCommunityAnnotation extends AbstractDto<ICommuni
     public void setSubject(BsTerm subject) throws DtoStatusException {
         // Setters for linked objects pass a null argument on to clear the link; otherwise the
         // argument's data object must match the cast type.
-        dto.setSubject(subject == null ? null : (ITerm) subject.toDto());
+        dto.setSubject(subject == null ? null : subject.toDto());
     }
 
     public BsTerm getObject() {
@@ -199,7 +199,7 @@ public abstract class AbstractBsCommunityAnnotation extends AbstractDto<ICommuni
     }
 
     public void setObject(BsTerm object) throws DtoStatusException {
-        dto.setObject(object == null ? null : (ITerm) object.toDto());
+        dto.setObject(object == null ? null : object.toDto());
     }
 
     public BsRelationshipType getRelationshipType() {
@@ -212,7 +212,7 @@ public abstract class AbstractBsCommunityAnnotation extends AbstractDto<ICommuni
     }
 
     public void setRelationshipType(BsRelationshipType relationshipType) throws DtoStatusException {
-        dto.setRelationshipType(relationshipType == null ? null : (IRelationshipType) relationshipType.toDto());
+        dto.setRelationshipType(relationshipType == null ? null : relationshipType.toDto());
     }
 
     public BsEvidenceType getEvidenceType() {
@@ -225,7 +225,7 @@ public abstract class AbstractBsCommunityAnnotation extends AbstractDto<ICommuni
     }
 
     public void setEvidenceType(BsEvidenceType evidenceType) throws DtoStatusException {
-        dto.setEvidenceType(evidenceType == null ? null : (IEvidenceType) evidenceType.toDto());
+        dto.setEvidenceType(evidenceType == null ? null : evidenceType.toDto());
     }
 
     public BsReference getReference() {
@@ -238,7 +238,7 @@ public abstract class AbstractBsCommunityAnnotation extends AbstractDto<ICommuni
     }
 
     public void setReference(BsReference reference) throws DtoStatusException {
-        dto.setReference(reference == null ? null : (IReference) reference.toDto());
+        dto.setReference(reference == null ? null : reference.toDto());
     }
 
     public BsSubmission getSubmission() {
@@ -251,7 +251,7 @@ public abstract class AbstractBsCommunityAnnotation extends AbstractDto<ICommuni
     }
 
     public void setSubmission(BsSubmission submission) throws DtoStatusException {
-        dto.setSubmission(submission == null ? null : (ISubmission) submission.toDto());
+        dto.setSubmission(submission == null ? null : submission.toDto());
     }
 
     public BigInteger getAnnotationId() {

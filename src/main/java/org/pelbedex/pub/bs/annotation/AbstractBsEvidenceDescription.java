@@ -18,7 +18,6 @@ import org.pelbedex.pub.db.annotation.EvidenceDescription;
 import org.pelbedex.pub.db.annotation.EvidenceDescriptionProxy;
 import org.pelbedex.pub.db.annotation.IDescriptionTermType;
 import org.pelbedex.pub.db.annotation.IEvidenceDescription;
-import org.pelbedex.pub.db.annotation.IEvidenceType;
 import org.pelbedex.pub.db.annotation.ITermType;
 import org.pelbedex.pub.db.user.IUser;
 
@@ -139,7 +138,7 @@ public abstract class AbstractBsEvidenceDescription extends AbstractDto<IEvidenc
 
     public void setEnteredBy(BsUser enteredBy) throws DtoStatusException {
         // A null argument clears the link; otherwise its data object must implement IUser.
-        dto.setEnteredBy(enteredBy == null ? null : (IUser) enteredBy.toDto());
+        dto.setEnteredBy(enteredBy == null ? null : enteredBy.toDto());
     }
 
     public BsEvidenceType getEvidenceType() {
@@ -151,7 +150,7 @@ public abstract class AbstractBsEvidenceDescription extends AbstractDto<IEvidenc
     public void setEvidenceType(BsEvidenceType evidenceType) throws DtoStatusException, InvalidParametersException {
         // The argument must be non-null. InvalidParametersException from the data object passes
         // through to the caller.
-        dto.setEvidenceType((IEvidenceType) evidenceType.toDto());
+        dto.setEvidenceType(evidenceType.toDto());
     }
 
     public BigInteger getEvidenceTypeId() {
@@ -198,7 +197,7 @@ public abstract class AbstractBsEvidenceDescription extends AbstractDto<IEvidenc
         @Override
         public ITermType get(BsTermType dto) {
             // The cast requires each business object to wrap an ITermType.
-            return (ITermType) dto.toDto();
+            return dto.toDto();
         }
         
     }
@@ -259,7 +258,7 @@ public abstract class AbstractBsEvidenceDescription extends AbstractDto<IEvidenc
         @Override
         public IDescriptionTermType get(BsDescriptionTermType dto) {
             // The cast requires each business object to wrap an IDescriptionTermType.
-            return (IDescriptionTermType) dto.toDto();
+            return dto.toDto();
         }
         
     }
@@ -292,7 +291,7 @@ public abstract class AbstractBsEvidenceDescription extends AbstractDto<IEvidenc
     public void addTermTypeTermType(BsTermType object) throws SQLException {
     
         // Adds one object, leaving the existing ones in place. The argument must be non-null.
-        dto.addTermTypeTermType((ITermType) object.toDto());
+        dto.addTermTypeTermType(object.toDto());
     }
     
     /**
@@ -305,7 +304,7 @@ public abstract class AbstractBsEvidenceDescription extends AbstractDto<IEvidenc
 
         // Adds one object, leaving the existing ones in place. The argument must be non-null and
         // must wrap an IDescriptionTermType.
-        dto.addDescriptionTermTypeDescriptionTermType((IDescriptionTermType) object.toDto());
+        dto.addDescriptionTermTypeDescriptionTermType(object.toDto());
     }
     
 

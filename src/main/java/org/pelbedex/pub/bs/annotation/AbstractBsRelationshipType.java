@@ -146,7 +146,7 @@ extends AbstractDto<IRelationshipType> {
      */
     public void setEnteredBy(BsUser enteredBy)
         throws DtoStatusException {
-        dto.setEnteredBy(enteredBy == null ? null : (IUser)enteredBy.toDto()); }
+        dto.setEnteredBy(enteredBy == null ? null : enteredBy.toDto()); }
 
     /**
      * Same pattern as getEnteredBy: a fresh wrapper per call, or null when unset.
@@ -165,7 +165,7 @@ extends AbstractDto<IRelationshipType> {
      */
     public void setUpdatedBy(BsUser updatedBy)
         throws DtoStatusException {
-        dto.setUpdatedBy(updatedBy == null ? null : (IUser)updatedBy.toDto()); }
+        dto.setUpdatedBy(updatedBy == null ? null : updatedBy.toDto()); }
 
     /**
      * The user IDs are read-only here; this wrapper offers no setter for them.

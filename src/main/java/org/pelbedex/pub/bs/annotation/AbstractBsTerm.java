@@ -174,7 +174,7 @@ extends AbstractDto<ITerm> {
      */
     public void setTermType(BsTermType termType)
         throws DtoStatusException {
-        dto.setTermType(termType == null ? null : (ITermType)termType.toDto()); }
+        dto.setTermType(termType == null ? null : termType.toDto()); }
 
     public BsGene getGene() { 
         BsGene bsObject = null;
@@ -187,7 +187,7 @@ extends AbstractDto<ITerm> {
 
     public void setGene(BsGene gene)
         throws DtoStatusException {
-        dto.setGene(gene == null ? null : (IGene)gene.toDto()); }
+        dto.setGene(gene == null ? null : gene.toDto()); }
 
     public BsLocus getLocus() { 
         BsLocus bsObject = null;
@@ -200,7 +200,7 @@ extends AbstractDto<ITerm> {
 
     public void setLocus(BsLocus locus)
         throws DtoStatusException {
-        dto.setLocus(locus == null ? null : (ILocus)locus.toDto()); }
+        dto.setLocus(locus == null ? null : locus.toDto()); }
 
     public BsPubObject getObject() { 
         BsPubObject bsObject = null;
@@ -213,7 +213,7 @@ extends AbstractDto<ITerm> {
 
     public void setObject(BsPubObject object)
         throws DtoStatusException {
-        dto.setObject(object == null ? null : (IPubObject)object.toDto()); }
+        dto.setObject(object == null ? null : object.toDto()); }
 
     public BsUser getEnteredBy() { 
         BsUser bsObject = null;
@@ -226,7 +226,7 @@ extends AbstractDto<ITerm> {
 
     public void setEnteredBy(BsUser enteredBy)
         throws DtoStatusException {
-        dto.setEnteredBy(enteredBy == null ? null : (IUser)enteredBy.toDto()); }
+        dto.setEnteredBy(enteredBy == null ? null : enteredBy.toDto()); }
 
     public BsUser getUpdatedBy() { 
         BsUser bsObject = null;
@@ -239,7 +239,7 @@ extends AbstractDto<ITerm> {
 
     public void setUpdatedBy(BsUser updatedBy)
         throws DtoStatusException {
-        dto.setUpdatedBy(updatedBy == null ? null : (IUser)updatedBy.toDto()); }
+        dto.setUpdatedBy(updatedBy == null ? null : updatedBy.toDto()); }
 
     /**
      * The replacement term comes back wrapped as a BsTerm. As with the other related objects, the
@@ -256,7 +256,7 @@ extends AbstractDto<ITerm> {
 
     public void setReplacedBy(BsTerm replacedBy)
         throws DtoStatusException {
-        dto.setReplacedBy(replacedBy == null ? null : (ITerm)replacedBy.toDto()); }
+        dto.setReplacedBy(replacedBy == null ? null : replacedBy.toDto()); }
 
     public BsPubObject getPubObject() { 
         return new BsPubObject(dto.getPubObject());
@@ -267,7 +267,7 @@ extends AbstractDto<ITerm> {
      */
     public void setPubObject(BsPubObject pubObject)
         throws DtoStatusException, InvalidParametersException {
-        dto.setPubObject((IPubObject)pubObject.toDto()); }
+        dto.setPubObject(pubObject.toDto()); }
 
     /**
      * The raw IDs below are read-only; this wrapper has no setters for them.

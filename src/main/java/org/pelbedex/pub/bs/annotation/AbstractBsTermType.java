@@ -63,7 +63,7 @@ extends AbstractDto<ITermType> {
         
         @Override
         public IDescriptionTermType get(BsDescriptionTermType dto) {
-            return (IDescriptionTermType)dto.toDto();
+            return dto.toDto();
         }
     }
 
@@ -73,7 +73,7 @@ extends AbstractDto<ITermType> {
         
         @Override
         public IEvidenceDescription get(BsEvidenceDescription dto) {
-            return (IEvidenceDescription)dto.toDto();
+            return dto.toDto();
         }
     }
 
@@ -218,7 +218,7 @@ extends AbstractDto<ITermType> {
     public void addEvidenceDescriptionEvidenceDescription(BsEvidenceDescription object)
         throws SQLException {
         // object must be non-null, because its data object is taken through toDto().
-        dto.addEvidenceDescriptionEvidenceDescription((IEvidenceDescription)object.toDto());
+        dto.addEvidenceDescriptionEvidenceDescription(object.toDto());
     }
         
     /**
@@ -232,7 +232,7 @@ extends AbstractDto<ITermType> {
     public void addDescriptionTermTypeDescriptionTermType(BsDescriptionTermType object)
         throws SQLException {
         // object must be non-null, because its data object is taken through toDto().
-        dto.addDescriptionTermTypeDescriptionTermType((IDescriptionTermType)object.toDto());
+        dto.addDescriptionTermTypeDescriptionTermType(object.toDto());
     }
 
 }

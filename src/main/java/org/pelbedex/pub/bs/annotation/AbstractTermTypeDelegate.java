@@ -29,7 +29,6 @@ import java.sql.Timestamp;
 import java.util.ArrayList;
 
 import org.pelbedex.pub.db.annotation.DescriptionTermType;
-import org.pelbedex.pub.db.annotation.IEvidenceDescription;
 import org.pelbedex.pub.db.annotation.ITermType;
 import org.pelbedex.pub.db.annotation.TermType;
 import org.pelbedex.pub.db.annotation.TermTypeProxy;
@@ -244,8 +243,8 @@ public abstract class AbstractTermTypeDelegate
 
         // Create and return the object.
         DescriptionTermType dto = new DescriptionTermType(key,
-                                                                  (IEvidenceDescription) evidenceDescriptionObject.toDto(),
-                                                                  (ITermType) termTypeObject.toDto(),
+                                                                  evidenceDescriptionObject.toDto(),
+                                                                  termTypeObject.toDto(),
                                                                   evidenceDescriptionId,
                                                                   id);
         // Unlike createTermType, this DTO is wrapped directly, with no proxy around it.

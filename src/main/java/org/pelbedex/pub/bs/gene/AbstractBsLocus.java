@@ -667,7 +667,7 @@ public abstract class AbstractBsLocus extends AbstractDto<ILocus> {
      throws DtoStatusException, InvalidParametersException {
         // The cast narrows the wrapped data object to IPubObject, the type the data setter takes.
         // This setter also declares InvalidParametersException.
-        dto.setPubObject((IPubObject) pubObject.toDto());
+        dto.setPubObject(pubObject.toDto());
     }
 
     /**

@@ -178,7 +178,7 @@ public abstract class AbstractBsPubObject extends AbstractDto<IPubObject> {
         IDto<IPubObject> other = (IDto<IPubObject>) arg0;
         // toDto unwraps the other side so that both sides of the comparison are IPubObject
         // instances.
-        return ((IPubObject) dto).equals(other.toDto());
+        return dto.equals(other.toDto());
     }
 
   
@@ -192,7 +192,7 @@ public abstract class AbstractBsPubObject extends AbstractDto<IPubObject> {
     public int hashCode() {
         // The hash code comes from the same wrapped DTO that equals uses, which keeps equal
         // wrappers hashing alike in hash-based collections.
-        return ((IPubObject) dto).hashCode();
+        return dto.hashCode();
     }
 
   
@@ -208,7 +208,7 @@ public abstract class AbstractBsPubObject extends AbstractDto<IPubObject> {
     public int compareTo(IDto<IPubObject> o) {
         // Ordering is the wrapped DTO's ordering. The argument is unwrapped with toDto before
         // comparing, so it must not be null.
-        return ((IPubObject) dto).compareTo(o.toDto());
+        return dto.compareTo(o.toDto());
     }
 
   
@@ -220,7 +220,7 @@ public abstract class AbstractBsPubObject extends AbstractDto<IPubObject> {
     * @see com.poesys.db.dto.IComposite#markChildrenDeleted()
     */
    public void markChildrenDeleted() throws DtoStatusException {
-        ((IPubObject) dto).markChildrenDeleted();
+        dto.markChildrenDeleted();
    }
 
     /**
@@ -233,7 +233,7 @@ public abstract class AbstractBsPubObject extends AbstractDto<IPubObject> {
     public IPrimaryKey getPrimaryKey() {
         // Returns the key held by the wrapped DTO. For the column constructor this is the key
         // argument as given; it is not rebuilt from pubObjectId.
-        return ((IPubObject) dto).getPrimaryKey();
+        return dto.getPrimaryKey();
     }
     
     /**
@@ -246,7 +246,7 @@ public abstract class AbstractBsPubObject extends AbstractDto<IPubObject> {
     public BigInteger getPubObjectId() {
         // No setter for pubObjectId is offered here, so the identifier stays as it was when the
         // DTO was built.
-        return ((IPubObject) dto).getPubObjectId();
+        return dto.getPubObjectId();
     }
 
     /**
@@ -259,7 +259,7 @@ public abstract class AbstractBsPubObject extends AbstractDto<IPubObject> {
     public Long getObjectTairObjectId() {
         // The value is read straight from the wrapped DTO and may be null. No default is
         // substituted, so callers must handle a missing value.
-        return ((IPubObject) dto).getObjectTairObjectId();
+        return dto.getObjectTairObjectId();
     }
 
     /**
@@ -271,7 +271,7 @@ public abstract class AbstractBsPubObject extends AbstractDto<IPubObject> {
 	 * @throws DtoStatusException
 	 */
     public void setObjectTairObjectId(Long objectTairObjectId) throws DtoStatusException {
-        ((IPubObject) dto).setObjectTairObjectId(objectTairObjectId);
+        dto.setObjectTairObjectId(objectTairObjectId);
     }
     
     /**
@@ -284,7 +284,7 @@ public abstract class AbstractBsPubObject extends AbstractDto<IPubObject> {
     public String getObjectName() {
         // The value is read from the wrapped DTO at call time. A change made through
         // setObjectName, or directly on the same DTO, shows here at once.
-        return ((IPubObject) dto).getObjectName();
+        return dto.getObjectName();
     }
 
     /**
@@ -296,7 +296,7 @@ public abstract class AbstractBsPubObject extends AbstractDto<IPubObject> {
 	 * @throws DtoStatusException
 	 */
     public void setObjectName(String objectName) throws DtoStatusException {
-        ((IPubObject) dto).setObjectName(objectName);
+        dto.setObjectName(objectName);
     }
     
     /**
@@ -309,7 +309,7 @@ public abstract class AbstractBsPubObject extends AbstractDto<IPubObject> {
     public String getTableName() {
         // tableName and tableId are separate fields, and nothing here keeps them linked. Setting
         // one leaves the other unchanged.
-        return ((IPubObject) dto).getTableName();
+        return dto.getTableName();
     }
 
     /**
@@ -321,7 +321,7 @@ public abstract class AbstractBsPubObject extends AbstractDto<IPubObject> {
 	 * @throws DtoStatusException
 	 */
     public void setTableName(String tableName) throws DtoStatusException {
-        ((IPubObject) dto).setTableName(tableName);
+        dto.setTableName(tableName);
     }
     
     /**
@@ -333,7 +333,7 @@ public abstract class AbstractBsPubObject extends AbstractDto<IPubObject> {
 	 */
     public Long getTableId() {
         // Returns a Long rather than a primitive, so a null value must be checked before unboxing.
-        return ((IPubObject) dto).getTableId();
+        return dto.getTableId();
     }
 
     /**
@@ -345,7 +345,7 @@ public abstract class AbstractBsPubObject extends AbstractDto<IPubObject> {
 	 * @throws DtoStatusException
 	 */
     public void setTableId(Long tableId) throws DtoStatusException {
-        ((IPubObject) dto).setTableId(tableId);
+        dto.setTableId(tableId);
     }
     
     /**
@@ -358,7 +358,7 @@ public abstract class AbstractBsPubObject extends AbstractDto<IPubObject> {
     public Timestamp getObjectDateEntered() {
         // The Timestamp is returned from the wrapped DTO with no conversion here. Null means the
         // value is not set.
-        return ((IPubObject) dto).getObjectDateEntered();
+        return dto.getObjectDateEntered();
     }
 
     /**
@@ -370,7 +370,7 @@ public abstract class AbstractBsPubObject extends AbstractDto<IPubObject> {
 	 * @throws DtoStatusException
 	 */
     public void setObjectDateEntered(Timestamp objectDateEntered) throws DtoStatusException {
-        ((IPubObject) dto).setObjectDateEntered(objectDateEntered);
+        dto.setObjectDateEntered(objectDateEntered);
     }
     
     /**
@@ -383,7 +383,7 @@ public abstract class AbstractBsPubObject extends AbstractDto<IPubObject> {
     public Timestamp getObjectDateUpdated() {
         // No setter in this class touches objectDateUpdated as a side effect. It changes only
         // through setObjectDateUpdated or the DTO itself.
-        return ((IPubObject) dto).getObjectDateUpdated();
+        return dto.getObjectDateUpdated();
     }
 
     /**
@@ -395,7 +395,7 @@ public abstract class AbstractBsPubObject extends AbstractDto<IPubObject> {
 	 * @throws DtoStatusException
 	 */
     public void setObjectDateUpdated(Timestamp objectDateUpdated) throws DtoStatusException {
-        ((IPubObject) dto).setObjectDateUpdated(objectDateUpdated);
+        dto.setObjectDateUpdated(objectDateUpdated);
     }
     
     /**
@@ -408,7 +408,7 @@ public abstract class AbstractBsPubObject extends AbstractDto<IPubObject> {
     public Timestamp getObjectDateLastSynchronized() {
         // This class enforces no ordering rule between this timestamp and the entered and updated
         // timestamps.
-        return ((IPubObject) dto).getObjectDateLastSynchronized();
+        return dto.getObjectDateLastSynchronized();
     }
 
     /**
@@ -420,6 +420,6 @@ public abstract class AbstractBsPubObject extends AbstractDto<IPubObject> {
 	 * @throws DtoStatusException
 	 */
     public void setObjectDateLastSynchronized(Timestamp objectDateLastSynchronized) throws DtoStatusException {
-        ((IPubObject) dto).setObjectDateLastSynchronized(objectDateLastSynchronized);
+        dto.setObjectDateLastSynchronized(objectDateLastSynchronized);
     } 
 }

@@ -178,7 +178,7 @@ public abstract class AbstractBsReference extends AbstractDto<IReference> {
         IDto<IReference> other = (IDto<IReference>) arg0;
         // toDto unwraps the other side so that both sides of the comparison are IReference
         // instances.
-        return ((IReference) dto).equals(other.toDto());
+        return dto.equals(other.toDto());
     }
 
   
@@ -192,7 +192,7 @@ public abstract class AbstractBsReference extends AbstractDto<IReference> {
     public int hashCode() {
         // The hash code comes from the same wrapped DTO that equals uses, so equal wrappers hash
         // alike.
-        return ((IReference) dto).hashCode();
+        return dto.hashCode();
     }
 
   
@@ -208,7 +208,7 @@ public abstract class AbstractBsReference extends AbstractDto<IReference> {
     public int compareTo(IDto<IReference> o) {
         // Ordering is the wrapped DTO's ordering. The argument is unwrapped with toDto, so it must
         // not be null.
-        return ((IReference) dto).compareTo(o.toDto());
+        return dto.compareTo(o.toDto());
     }
 
   
@@ -220,7 +220,7 @@ public abstract class AbstractBsReference extends AbstractDto<IReference> {
     * @see com.poesys.db.dto.IComposite#markChildrenDeleted()
     */
    public void markChildrenDeleted() throws DtoStatusException {
-        ((IReference) dto).markChildrenDeleted();
+        dto.markChildrenDeleted();
    }
 
     /**
@@ -233,7 +233,7 @@ public abstract class AbstractBsReference extends AbstractDto<IReference> {
     public IPrimaryKey getPrimaryKey() {
         // Returns the key held by the wrapped DTO. For the column constructor this is the key
         // argument as given, not one rebuilt from referenceId.
-        return ((IReference) dto).getPrimaryKey();
+        return dto.getPrimaryKey();
     }
     
     /**
@@ -246,7 +246,7 @@ public abstract class AbstractBsReference extends AbstractDto<IReference> {
     public BigInteger getReferenceId() {
         // No setter for referenceId is offered here, so the identifier stays as it was when the
         // DTO was built.
-        return ((IReference) dto).getReferenceId();
+        return dto.getReferenceId();
     }
 
     /**
@@ -258,7 +258,7 @@ public abstract class AbstractBsReference extends AbstractDto<IReference> {
 	 */
     public Long getTairReferenceId() {
         // Returns a Long that may be null, so check it before unboxing.
-        return ((IReference) dto).getTairReferenceId();
+        return dto.getTairReferenceId();
     }
 
     /**
@@ -270,7 +270,7 @@ public abstract class AbstractBsReference extends AbstractDto<IReference> {
 	 * @throws DtoStatusException
 	 */
     public void setTairReferenceId(Long tairReferenceId) throws DtoStatusException {
-        ((IReference) dto).setTairReferenceId(tairReferenceId);
+        dto.setTairReferenceId(tairReferenceId);
     }
     
     /**
@@ -283,7 +283,7 @@ public abstract class AbstractBsReference extends AbstractDto<IReference> {
     public Timestamp getDateEntered() {
         // The Timestamp is returned from the wrapped DTO with no conversion here. Null means the
         // value is not set.
-        return ((IReference) dto).getDateEntered();
+        return dto.getDateEntered();
     }
 
     /**
@@ -295,7 +295,7 @@ public abstract class AbstractBsReference extends AbstractDto<IReference> {
 	 * @throws DtoStatusException
 	 */
     public void setDateEntered(Timestamp dateEntered) throws DtoStatusException {
-        ((IReference) dto).setDateEntered(dateEntered);
+        dto.setDateEntered(dateEntered);
     }
     
     /**
@@ -308,7 +308,7 @@ public abstract class AbstractBsReference extends AbstractDto<IReference> {
     public Timestamp getDateUpdated() {
         // No setter in this class touches dateUpdated as a side effect. It changes only through
         // setDateUpdated or the DTO itself.
-        return ((IReference) dto).getDateUpdated();
+        return dto.getDateUpdated();
     }
 
     /**
@@ -320,7 +320,7 @@ public abstract class AbstractBsReference extends AbstractDto<IReference> {
 	 * @throws DtoStatusException
 	 */
     public void setDateUpdated(Timestamp dateUpdated) throws DtoStatusException {
-        ((IReference) dto).setDateUpdated(dateUpdated);
+        dto.setDateUpdated(dateUpdated);
     }
     
     /**
@@ -333,7 +333,7 @@ public abstract class AbstractBsReference extends AbstractDto<IReference> {
     public Timestamp getDateLastSynchronized() {
         // This class enforces no ordering rule between this timestamp and the entered and updated
         // timestamps.
-        return ((IReference) dto).getDateLastSynchronized();
+        return dto.getDateLastSynchronized();
     }
 
     /**
@@ -345,7 +345,7 @@ public abstract class AbstractBsReference extends AbstractDto<IReference> {
 	 * @throws DtoStatusException
 	 */
     public void setDateLastSynchronized(Timestamp dateLastSynchronized) throws DtoStatusException {
-        ((IReference) dto).setDateLastSynchronized(dateLastSynchronized);
+        dto.setDateLastSynchronized(dateLastSynchronized);
     } 
 
     
@@ -360,7 +360,7 @@ public abstract class AbstractBsReference extends AbstractDto<IReference> {
         // Starts as null so that a DTO with no user yields null rather than an empty wrapper.
         BsUser bsObject = null;
         // The DTO returns the related IUser, which is null when the DTO holds no user.
-        IUser object = ((IReference) dto).getEnteredBy();
+        IUser object = dto.getEnteredBy();
         if (object != null) {
             // A new BsUser is built on each call, so repeated calls return distinct wrapper
             // objects around the same IUser.
@@ -378,7 +378,7 @@ public abstract class AbstractBsReference extends AbstractDto<IReference> {
 	 * @throws DtoStatusException
 	 */
     public void setEnteredBy(BsUser enteredBy) throws DtoStatusException {
-        ((IReference) dto).setEnteredBy(enteredBy == null ? null : (IUser) enteredBy.toDto());
+        dto.setEnteredBy(enteredBy == null ? null : enteredBy.toDto());
     } 
 
     
@@ -392,7 +392,7 @@ public abstract class AbstractBsReference extends AbstractDto<IReference> {
     public BsUser getUpdatedBy() {
         // Same pattern as getEnteredBy: null in, null out.
         BsUser bsObject = null;
-        IUser object = ((IReference) dto).getUpdatedBy();
+        IUser object = dto.getUpdatedBy();
         if (object != null) {
             // A new wrapper is built per call, so repeated calls return distinct objects.
             bsObject = new BsUser(object);
@@ -409,7 +409,7 @@ public abstract class AbstractBsReference extends AbstractDto<IReference> {
 	 * @throws DtoStatusException
 	 */
     public void setUpdatedBy(BsUser updatedBy) throws DtoStatusException {
-        ((IReference) dto).setUpdatedBy(updatedBy == null ? null : (IUser) updatedBy.toDto());
+        dto.setUpdatedBy(updatedBy == null ? null : updatedBy.toDto());
     } 
 
        /**
@@ -421,7 +421,7 @@ public abstract class AbstractBsReference extends AbstractDto<IReference> {
     public BigInteger getEnteredByUserId() {
         // The raw foreign key is read separately from getEnteredBy. This class does not check that
         // the key and the user object agree.
-        return ((IReference) dto).getEnteredByUserId();
+        return dto.getEnteredByUserId();
     }
     
     /**
@@ -433,6 +433,6 @@ public abstract class AbstractBsReference extends AbstractDto<IReference> {
     public BigInteger getUpdatedByUserId() {
         // Read independently of getUpdatedBy. This class does not reconcile the key with the user
         // object.
-        return ((IReference) dto).getUpdatedByUserId();
+        return dto.getUpdatedByUserId();
     }
 }

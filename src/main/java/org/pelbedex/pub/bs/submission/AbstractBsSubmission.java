@@ -51,7 +51,7 @@ public abstract class AbstractBsSubmission extends AbstractDto<ISubmission> {
          */
         @Override
         public ISubmissionData get(BsSubmissionData dto) {
-            return (ISubmissionData)((dto).toDto());
+            return dto.toDto();
         }
 
     }

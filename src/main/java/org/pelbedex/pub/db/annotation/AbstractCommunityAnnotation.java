@@ -1103,8 +1103,7 @@ void setSubmissionKey(IPrimaryKey submissionKey) {
 
 	@Override
 	public IPrimaryKey getPrimaryKey() {
-		// Narrows the inherited key field to IPrimaryKey.
-		return (IPrimaryKey)key;
+		return key;
 	}
 
 	@Override

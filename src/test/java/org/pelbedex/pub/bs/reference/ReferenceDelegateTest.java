@@ -117,7 +117,7 @@ public class ReferenceDelegateTest {
 			Collection<IReference> found = factory
 				.<IUser, Collection<IReference>>getQueryListWithParameters(
 						new QueryReferencesByUser(), 1)
-				.query(c, (IUser)ann.toDto());
+				.query(c, ann.toDto());
 			assertEquals(List.of(annsReference.getReferenceId()),
 					found.stream().map(IReference::getReferenceId).toList());
 		}
