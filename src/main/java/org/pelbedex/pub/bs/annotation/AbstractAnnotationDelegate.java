@@ -62,8 +62,7 @@ public abstract class AbstractAnnotationDelegate
     @Override
     protected String getClassName() {
         // This names the plain Annotation DTO class, not BsAnnotation or AnnotationProxy.
-        String className = Annotation.class.getName();
-        return className;
+        return Annotation.class.getName();
     }
 
     /**

@@ -48,8 +48,7 @@ public abstract class AbstractGeneDelegateFactory {
     public static GeneDelegate getJndiGeneDelegate() {
         // This differs from getGeneDelegate only in passing DBMS.JNDI, and the same pattern holds
         // for every JNDI getter below.
-        GeneDelegate delegate = new GeneDelegate(subsystem, IConnectionFactory.DBMS.JNDI);
-        return delegate;
+        return new GeneDelegate(subsystem, IConnectionFactory.DBMS.JNDI);
     }
     /**
      * Get the definition of the LocusDelegate
@@ -68,8 +67,7 @@ public abstract class AbstractGeneDelegateFactory {
      * @return the delegate instance
      */
     public static LocusDelegate getJndiLocusDelegate() {
-        LocusDelegate delegate = new LocusDelegate(subsystem, IConnectionFactory.DBMS.JNDI);
-        return delegate;
+        return new LocusDelegate(subsystem, IConnectionFactory.DBMS.JNDI);
     }
     /**
      * Get the definition of the GeneModelTypeDelegate
@@ -86,8 +84,7 @@ public abstract class AbstractGeneDelegateFactory {
      * @return the delegate instance
      */
     public static GeneModelTypeDelegate getJndiGeneModelTypeDelegate() {
-        GeneModelTypeDelegate delegate = new GeneModelTypeDelegate(subsystem, IConnectionFactory.DBMS.JNDI);
-        return delegate;
+        return new GeneModelTypeDelegate(subsystem, IConnectionFactory.DBMS.JNDI);
     }
     /**
      * Get the definition of the SymbolDelegate
@@ -104,7 +101,6 @@ public abstract class AbstractGeneDelegateFactory {
      * @return the delegate instance
      */
     public static SymbolDelegate getJndiSymbolDelegate() {
-        SymbolDelegate delegate = new SymbolDelegate(subsystem, IConnectionFactory.DBMS.JNDI);
-        return delegate;
+        return new SymbolDelegate(subsystem, IConnectionFactory.DBMS.JNDI);
     }
 }

@@ -162,7 +162,6 @@ public abstract class AbstractPubObjectDelegate extends
         IPubObject dto = new PubObject(key, pubObjectId, objectTairObjectId, objectName, tableName, tableId, objectDateEntered, objectDateUpdated, objectDateLastSynchronized);
         // The DTO is wrapped directly, without the PubObjectProxy that the column constructor of
         // AbstractBsPubObject adds.
-        BsPubObject object = new BsPubObject(dto);
-        return object;
+        return new BsPubObject(dto);
     } 
 }

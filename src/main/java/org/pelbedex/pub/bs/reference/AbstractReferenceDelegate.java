@@ -161,7 +161,6 @@ public abstract class AbstractReferenceDelegate extends
         IReference dto = new Reference(key, referenceId, tairReferenceId, dateEntered, dateUpdated, dateLastSynchronized, enteredByUserId, updatedByUserId);
         // The DTO is wrapped directly, without the ReferenceProxy that the column constructor of
         // AbstractBsReference adds.
-        BsReference object = new BsReference(dto);
-        return object;
+        return new BsReference(dto);
     } 
 }

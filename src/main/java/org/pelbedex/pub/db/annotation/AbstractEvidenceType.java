@@ -93,8 +93,7 @@ public abstract class AbstractEvidenceType
         AbstractEvidenceType other = (AbstractEvidenceType) obj;
         
         // Compare non-null keys
-        boolean result = other.key.equals(key);
-        return result;
+        return other.key.equals(key);
     }
     
     /**

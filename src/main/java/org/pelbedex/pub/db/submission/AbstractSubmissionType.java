@@ -81,16 +81,13 @@ public abstract class AbstractSubmissionType extends AbstractDto implements
      * @see java.lang.Object#equals(java.lang.Object)
      */
     public boolean equals(Object obj) {
-        boolean result = false;
-        AbstractSubmissionType other = null;
         if (!(obj instanceof AbstractSubmissionType)) {
             return false;
         }
-        other = (AbstractSubmissionType) obj;
+        AbstractSubmissionType other = (AbstractSubmissionType) obj;
         // Equality depends only on the primary key. Two objects with the same key but different
         // submissionType values are equal.
-        result = other.key.equals(key);
-        return result;
+        return other.key.equals(key);
     }
 
     /**

@@ -36,7 +36,6 @@ public class QueryEvidenceDescriptionByDescription implements IParameterizedQuer
      */
     @Override
     public String getParameterValues(final IEvidenceDescription parameters) {
-        String values = null;
         StringBuilder builder = new StringBuilder();
 
         // For display, e.g. description "abc" gives "(description=abc)". A null description is
@@ -44,8 +43,7 @@ public class QueryEvidenceDescriptionByDescription implements IParameterizedQuer
         builder.append("(description=");
         builder.append(parameters.getDescription());
         builder.append(")");
-        values = builder.toString();
-        return values;
+        return builder.toString();
     }
 
 	@Override

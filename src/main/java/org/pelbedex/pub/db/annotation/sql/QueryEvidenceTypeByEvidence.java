@@ -38,7 +38,6 @@ public class QueryEvidenceTypeByEvidence implements IParameterizedQuerySql<IEvid
      */
 	@Override
 	public String getParameterValues(final IEvidenceType parameters) {
-        String values = null;
         StringBuilder builder = new StringBuilder();
 
         // Bracketed format, e.g. evidence "x" gives "[evidence=x]". A null evidence appears as
@@ -47,8 +46,7 @@ public class QueryEvidenceTypeByEvidence implements IParameterizedQuerySql<IEvid
         builder.append("evidence=");
         builder.append(parameters.getEvidence());
         builder.append("]");
-        values = builder.toString();
-        return values;
+        return builder.toString();
     }
 
 	@Override

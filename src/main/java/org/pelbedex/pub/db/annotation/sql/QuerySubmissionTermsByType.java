@@ -77,7 +77,6 @@ public class QuerySubmissionTermsByType implements IParameterizedQuerySql<ISubmi
 
     @Override
     public String getParameterValues(final ITerm parameters) {
-        String values = null;
         StringBuilder builder = new StringBuilder();
 
         // Reports both placeholders, e.g. type "gene" gives "[termType(1)=gene,
@@ -89,8 +88,7 @@ public class QuerySubmissionTermsByType implements IParameterizedQuerySql<ISubmi
         builder.append("termType(2)=");
         builder.append(parameters.getTermTypeId());
         builder.append("]");
-        values = builder.toString();
-        return values;
+        return builder.toString();
     }
 
     public IPrimaryKey getPrimaryKey(final ResultSet rs)

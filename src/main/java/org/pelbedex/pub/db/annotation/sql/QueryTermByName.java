@@ -43,7 +43,6 @@ public class QueryTermByName implements IParameterizedQuerySql<ITerm, ITerm> {
      */
 	@Override
 	public String getParameterValues(final ITerm parameters) {
-        String values = null;
         StringBuilder builder = new StringBuilder();
 
         // E.g. name "x" gives "[name=x]". A null name appears as "[name=null]".
@@ -51,8 +50,7 @@ public class QueryTermByName implements IParameterizedQuerySql<ITerm, ITerm> {
         builder.append("name=");
         builder.append(parameters.getName());
         builder.append("]");
-        values = builder.toString();
-        return values;
+        return builder.toString();
     }
 
 	@Override
