@@ -55,9 +55,8 @@ import org.pelbedex.pub.db.reference.ReferenceFactory;
 import org.pelbedex.pub.db.user.UserFactory;
 
 /**
- * Jobs 18 to 21 and the annotation package's part of job 23: terms, submission terms, annotations
- * and community annotations through the delegates from AnnotationDelegateFactory, and the package's
- * lists by a related object.
+ * Terms, submission terms, annotations and community annotations through the delegates from
+ * AnnotationDelegateFactory, and the package's lists by a related object.
  */
 public class AnnotationDelegatesTest {
 	private static final String SUBSYSTEM = "org.pelbedex.pub.db.annotation";

@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 import org.pelbedex.pub.db.annotation.AnnotationFactory;
 
 /**
- * Jobs 14 and 15: evidence types and evidence descriptions through the delegates from
+ * Evidence types and evidence descriptions through the delegates from
  * AnnotationDelegateFactory.
  */
 public class EvidenceDelegateTest {

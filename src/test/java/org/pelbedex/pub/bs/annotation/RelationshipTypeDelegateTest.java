@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Test;
 import org.pelbedex.pub.db.annotation.AnnotationFactory;
 
 /**
- * Job 17: relationship types through the delegate from AnnotationDelegateFactory.
+ * Relationship types through the delegate from AnnotationDelegateFactory.
  */
 public class RelationshipTypeDelegateTest {
 	private final RelationshipTypeDelegate delegate =

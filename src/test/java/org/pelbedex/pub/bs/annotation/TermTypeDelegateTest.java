@@ -19,7 +19,7 @@ import org.junit.jupiter.api.Test;
 import org.pelbedex.pub.db.annotation.AnnotationFactory;
 
 /**
- * Jobs 13 and 16: term types through the delegate from AnnotationDelegateFactory, and their links
+ * Term types through the delegate from AnnotationDelegateFactory, and their links
  * to evidence descriptions written through either parent.
  */
 public class TermTypeDelegateTest {

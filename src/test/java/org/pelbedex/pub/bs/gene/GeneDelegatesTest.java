@@ -48,7 +48,7 @@ import org.pelbedex.pub.db.object.ObjectFactory;
 import org.pelbedex.pub.db.user.UserFactory;
 
 /**
- * Jobs 6 to 9 and the gene part of job 23: gene model types, symbols, genes and loci through the
+ * Gene model types, symbols, genes and loci through the
  * delegates from GeneDelegateFactory, and the gene package's lists by a related object.
  */
 public class GeneDelegatesTest {

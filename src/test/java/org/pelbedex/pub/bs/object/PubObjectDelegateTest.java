@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Test;
 import org.pelbedex.pub.db.object.ObjectFactory;
 
 /**
- * Job 3: publication objects through the delegate from ObjectDelegateFactory.
+ * Publication objects through the delegate from ObjectDelegateFactory.
  */
 public class PubObjectDelegateTest {
 	private final PubObjectDelegate delegate = ObjectDelegateFactory.getPubObjectDelegate();

@@ -26,7 +26,7 @@ import org.pelbedex.pub.db.user.IUser;
 import org.pelbedex.pub.db.user.UserFactory;
 
 /**
- * Jobs 4, 5 and the reference part of 23: references through the delegate from
+ * References through the delegate from
  * ReferenceDelegateFactory, with their users.
  */
 public class ReferenceDelegateTest {

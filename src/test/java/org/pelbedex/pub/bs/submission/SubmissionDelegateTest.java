@@ -18,7 +18,7 @@ import org.junit.jupiter.api.Test;
 import org.pelbedex.pub.db.submission.SubmissionFactory;
 
 /**
- * Jobs 10-12: submission types, submissions with their data, and submission data through the
+ * Submission types, submissions with their data, and submission data through the
  * delegates from SubmissionDelegateFactory.
  */
 public class SubmissionDelegateTest {

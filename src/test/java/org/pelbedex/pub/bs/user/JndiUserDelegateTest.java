@@ -15,7 +15,7 @@ import org.mariadb.jdbc.MariaDbDataSource;
 import org.pelbedex.pub.bs.object.ObjectDelegateFactory;
 
 /**
- * Job 22: a delegate from getJndiUserDelegate() takes its connections from the DataSource that
+ * A delegate from getJndiUserDelegate() takes its connections from the DataSource that
  * the application server (here simple-jndi) publishes under jdbc/&lt;subsystem&gt;.
  */
 public class JndiUserDelegateTest {

@@ -16,7 +16,7 @@ import org.pelbedex.pub.db.user.User;
 import org.pelbedex.pub.db.user.UserFactory;
 
 /**
- * Jobs 1 and 2: users through the delegate from UserDelegateFactory, against the MariaDB of the
+ * Users through the delegate from UserDelegateFactory, against the MariaDB of the
  * build.
  */
 public class UserDelegateTest {
