@@ -530,8 +530,7 @@ public abstract class AbstractBsAnnotation extends AbstractDto<IAnnotation> {
      */
 
     public BsUser getObsoletedBy(){
-            // obsoletedBy is the only association this class checks for null. With no obsoleting
-            // user, the getter returns null instead of a wrapper around null.
+            // With no obsoleting user, the getter returns null instead of a wrapper around null.
             BsUser bsObject = null;
             IUser obj = dto.getObsoletedBy();
             if (obj != null) {
