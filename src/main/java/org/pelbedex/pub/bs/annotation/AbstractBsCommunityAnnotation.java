@@ -151,8 +151,7 @@ public abstract class AbstractBsCommunityAnnotation extends AbstractDto<ICommuni
     }
 
     public void setAnnotation(BsAnnotation annotation) throws DtoStatusException {
-        // A null argument clears the link; otherwise toDto is called on it, and the cast requires
-        // its data object to implement IAnnotation.
+        // A null argument clears the link; otherwise toDto is called on it.
         dto.setAnnotation(annotation == null ? null : annotation.toDto());
     }
 
@@ -168,7 +167,7 @@ public abstract class AbstractBsCommunityAnnotation extends AbstractDto<ICommuni
     }
 
     public void setEnteredBy(BsUser enteredBy) throws DtoStatusException {
-        // A null argument clears the link; otherwise its data object must implement IUser.
+        // A null argument clears the link; otherwise its data object is set.
         dto.setEnteredBy(enteredBy == null ? null : enteredBy.toDto());
     }
 
@@ -185,7 +184,7 @@ public abstract class AbstractBsCommunityAnnotation extends AbstractDto<ICommuni
 
     public void setSubject(BsTerm subject) throws DtoStatusException {
         // Setters for linked objects pass a null argument on to clear the link; otherwise the
-        // argument's data object must match the cast type.
+        // argument's data object is set.
         dto.setSubject(subject == null ? null : subject.toDto());
     }
 

@@ -137,7 +137,7 @@ public abstract class AbstractBsEvidenceDescription extends AbstractDto<IEvidenc
     }
 
     public void setEnteredBy(BsUser enteredBy) throws DtoStatusException {
-        // A null argument clears the link; otherwise its data object must implement IUser.
+        // A null argument clears the link; otherwise its data object is set.
         dto.setEnteredBy(enteredBy == null ? null : enteredBy.toDto());
     }
 
@@ -196,7 +196,6 @@ public abstract class AbstractBsEvidenceDescription extends AbstractDto<IEvidenc
 
         @Override
         public ITermType get(BsTermType dto) {
-            // The cast requires each business object to wrap an ITermType.
             return dto.toDto();
         }
         
@@ -257,7 +256,6 @@ public abstract class AbstractBsEvidenceDescription extends AbstractDto<IEvidenc
 
         @Override
         public IDescriptionTermType get(BsDescriptionTermType dto) {
-            // The cast requires each business object to wrap an IDescriptionTermType.
             return dto.toDto();
         }
         

@@ -142,7 +142,7 @@ extends AbstractDto<IRelationshipType> {
 
     /**
      * A null enteredBy is passed on and clears the link; otherwise its data object is taken
-     * through toDto() and cast to IUser.
+     * through toDto().
      */
     public void setEnteredBy(BsUser enteredBy)
         throws DtoStatusException {

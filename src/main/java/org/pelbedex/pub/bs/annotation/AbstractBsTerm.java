@@ -170,7 +170,7 @@ extends AbstractDto<ITerm> {
 
     /**
      * Each optional related-object setter passes a null argument on to clear the link; otherwise
-     * its data object is taken through toDto() and cast to the data-level interface.
+     * its data object is taken through toDto().
      */
     public void setTermType(BsTermType termType)
         throws DtoStatusException {

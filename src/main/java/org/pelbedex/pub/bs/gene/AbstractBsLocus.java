@@ -665,7 +665,6 @@ public abstract class AbstractBsLocus extends AbstractDto<ILocus> {
     */
     public void setPubObject(BsPubObject pubObject)
      throws DtoStatusException, InvalidParametersException {
-        // The cast narrows the wrapped data object to IPubObject, the type the data setter takes.
         // This setter also declares InvalidParametersException.
         dto.setPubObject(pubObject.toDto());
     }

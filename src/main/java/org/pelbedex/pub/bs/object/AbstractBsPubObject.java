@@ -130,8 +130,8 @@ public abstract class AbstractBsPubObject extends AbstractDto<IPubObject> {
      * @throws DelegateException
      */
     public AbstractBsPubObject(IPubObject dto) throws DelegateException {
-        // The DTO passed here becomes the inherited field dto. Every accessor below casts it back
-        // to IPubObject and forwards the call, so this wrapper holds no property values of its
+        // The DTO passed here becomes the inherited field dto. Every accessor below forwards the
+        // call to it, so this wrapper holds no property values of its
         // own.
         super(dto);
     }

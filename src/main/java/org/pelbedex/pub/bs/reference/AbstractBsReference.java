@@ -132,8 +132,8 @@ public abstract class AbstractBsReference extends AbstractDto<IReference> {
      * @throws DelegateException
      */
     public AbstractBsReference(IReference dto) throws DelegateException {
-        // The DTO passed here becomes the inherited field dto. Every accessor below casts it back
-        // to IReference and forwards the call, so this wrapper holds no property values of its
+        // The DTO passed here becomes the inherited field dto. Every accessor below forwards the
+        // call to it, so this wrapper holds no property values of its
         // own.
         super(dto);
     }
