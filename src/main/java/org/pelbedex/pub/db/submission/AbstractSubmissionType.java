@@ -232,8 +232,7 @@ public abstract class AbstractSubmissionType extends AbstractDto implements
     public void finalizeInsert(PreparedStatement stmt) throws SQLException {
         // The statement must have been prepared to return generated keys for this result set to
         // hold a row.
-        ResultSet rs = stmt.getGeneratedKeys();
-        try {
+        try (ResultSet rs = stmt.getGeneratedKeys()) {
             // When no row comes back, submissionTypeId keeps its previous value, which is null for a
             // new object.
             if (rs.next()) {
@@ -241,8 +240,6 @@ public abstract class AbstractSubmissionType extends AbstractDto implements
                 BigDecimal key = rs.getBigDecimal(1);
                 submissionTypeId = key.toBigInteger();
             }
-        } finally {
-            rs.close();
         }
     }
 

@@ -430,17 +430,14 @@ public abstract class AbstractUser
 	 */
     public void finalizeInsert(PreparedStatement stmt) throws SQLException {
 		// Get the identity of the newly generated object.
-		final ResultSet rs = stmt.getGeneratedKeys();
-		try {
-        // Return the new identity field value
-		if (rs.next()) {
-            // The generated identity is read as a decimal and truncated to BigInteger. If no key
-            // row comes back, userId keeps its old value.
-            BigDecimal decimalValue = rs.getBigDecimal(1);
-			this.userId = decimalValue.toBigInteger();
-		}
-		} finally {
-			rs.close();
+		try (ResultSet rs = stmt.getGeneratedKeys()) {
+            // Return the new identity field value
+			if (rs.next()) {
+                // The generated identity is read as a decimal and truncated to BigInteger. If no key
+                // row comes back, userId keeps its old value.
+                BigDecimal decimalValue = rs.getBigDecimal(1);
+				this.userId = decimalValue.toBigInteger();
+			}
 		}
 	}
 
