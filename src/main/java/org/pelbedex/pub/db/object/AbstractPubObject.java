@@ -127,7 +127,9 @@ public abstract class AbstractPubObject extends AbstractDto implements
      */
     public boolean equals(Object obj) {
         // Equality rests on the primary key alone, which keeps it consistent with hashCode.
-        if (!(obj instanceof AbstractPubObject)) return false;
+        if (!(obj instanceof AbstractPubObject)) {
+            return false;
+        }
         AbstractPubObject other = (AbstractPubObject) obj;
         return other.key.equals(this.key);
     }
